@@ -1,0 +1,130 @@
+package app.player2;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+import base.Unit;
+import coroutines.SelectorLambda;
+import app.sync.ContentRepository;
+import functions.ClickAction;
+import functions.ContentFunction3;
+import intrinsics.Intrinsics;
+import keys.IndexedLambda;
+import lambda.ComposableLambda;
+import lazy.LazyListScope;
+import playback.PlayerImpl;
+import runtime.DisposableEffectScope;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.SnapshotState;
+import runtime.State;
+import scope.ContextScope;
+
+/**
+ * Two jobs, chosen by kind, which each constructor fixes. Kind 0 is a DisposableEffect body that
+ * attaches a PlaybackListener to the player. Kind 1 fills a LazyColumn. The Object-typed fields
+ * hold different types depending on kind.
+ */
+public final class BoostScreenEffect implements ContentFunction3 {
+    public final int kind;
+    public final Object source;
+    public final ContentRepository repository;
+    public final MutableState itemsState;
+    public final MutableState selectionState;
+    public final MutableState statusState;
+    public final Object holder;
+    public final MutableState tracker;
+    public final Object environment;
+
+    /**
+     * Kind 1 constructor. Here source is the click action, holder is a ContextScope, tracker is a
+     * SnapshotState and environment is a Context.
+     */
+    public BoostScreenEffect(ClickAction source, ContentRepository repository, MutableState itemsState, MutableState selectionState, MutableState statusState, ContextScope holder, SnapshotState tracker, Context environment) {
+        kind = 1;
+        this.source = source;
+        this.repository = repository;
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.statusState = statusState;
+        this.holder = holder;
+        this.tracker = tracker;
+        this.environment = environment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    // The casts below only hold for an instance built by the ExoPlayer
+                    // constructor. A mismatch throws ClassCastException.
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    MutableState environmentState = (MutableState) this.environment;
+                    MutableIntState holderState = (MutableIntState) this.holder;
+                    MutableState items = this.itemsState;
+                    MutableIntState trackerState = (MutableIntState) this.tracker;
+                    MutableState selection = selectionState;
+                    MutableState status = this.statusState;
+                    PlaybackListener listener = new PlaybackListener(holderState, items, trackerState, selection, status, environmentState);
+                    ExoPlayer source;
+                    ExoPlayer player = source = (ExoPlayer) this.source;
+                    PlayerImpl playerImpl = (PlayerImpl) source;
+                    playerImpl.getClass();
+                    // The listener is added straight to the PlayerImpl listener list. The returned
+                    // PlayerDisposable gets the same player and listener instance.
+                    playerImpl.listeners.add(listener);
+                    ContentRepository repository = this.repository;
+                    return new PlayerDisposable(player, listener, repository, status);
+                }
+            default:
+                {
+                    // Item order is one header, one item per element of itemsState, then one
+                    // footer.
+                    LazyListScope listScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    ContentRepository repository = this.repository;
+                    ClickAction action = (ClickAction) this.source;
+                    State items = this.itemsState;
+                    HeaderContent header = new HeaderContent(action, repository, items, 1);
+                    LazyListScope.item(listScope, new ComposableLambda(1926836525, true, header));
+                    // The list is read once. Its size, keys, content types and item content all
+                    // use this same list, so they stay consistent within one pass.
+                    List value = (List) items.getValue();
+                    SelectorLambda keySelector = new SelectorLambda(18);
+                    int size = value.size();
+                    IndexedLambda keys = new IndexedLambda(keySelector, 28, value);
+                    ItemTypeLambda contentType = new ItemTypeLambda(10, value);
+                    ContextScope coroutineScope = (ContextScope) this.holder;
+                    SnapshotState snapshotState = (SnapshotState) this.tracker;
+                    MutableState selection = selectionState;
+                    MutableState status = this.statusState;
+                    ListItemContent itemContent = new ListItemContent(value, selection, status, repository, coroutineScope, snapshotState);
+                    listScope.items(size, keys, contentType, new ComposableLambda(-632812321, true, itemContent));
+                    Context context = (Context) this.environment;
+                    FooterContent footer = new FooterContent(1, context);
+                    LazyListScope.item(listScope, new ComposableLambda(-1152651228, true, footer));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Kind 0 constructor. Here holder and tracker are MutableIntState, and environment is a
+     * MutableState.
+     */
+    public BoostScreenEffect(ExoPlayer source, MutableIntState holder, MutableState itemsState, MutableIntState tracker, MutableState selectionState, MutableState statusState, MutableState environment, ContentRepository repository) {
+        kind = 0;
+        this.source = source;
+        this.holder = holder;
+        this.itemsState = itemsState;
+        this.tracker = tracker;
+        this.selectionState = selectionState;
+        this.statusState = statusState;
+        this.environment = environment;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,35 @@
+package app.player2;
+
+/**
+ * Suspend block that only runs onAction once it resumes.
+ */
+public final class InvokeActionContinuation extends w3.i_2 implements C3.e_2 {
+    public final C3.a_2 onAction;
+
+    public InvokeActionContinuation(C3.a_2 onAction, u3.d_2 completion) {
+        super(2, completion);
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final u3.d_2 e(Object value, u3.d_2 completion) {
+        return new InvokeActionContinuation(this.onAction, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        InvokeActionContinuation continuation =
+                (InvokeActionContinuation) e((K3.B_2) scope, (u3.d_2) completion);
+        q3.m_2 unit = q3.m_2.a;
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // A failed result is rethrown first, so the action runs only on success.
+        CoroutineResults.throwOnFailure(result);
+        this.onAction.a();
+        return q3.m_2.a;
+    }
+}

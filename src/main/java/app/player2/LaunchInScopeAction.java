@@ -1,0 +1,29 @@
+package app.player2;
+
+import app.sync.ContentRepository;
+import app.sync.MergedItem;
+
+/**
+ * Click action that starts LoadFavoriteStatus in the given scope and returns right away.
+ */
+public final class LaunchInScopeAction implements C3.a_2 {
+    public final P3.c_2 scope;
+    public final ContentRepository session;
+    public final MergedItem channel;
+    public final J.b0_2 state;
+
+    public LaunchInScopeAction(P3.c_2 coroutineScope, ContentRepository contentRepository, MergedItem mergedItem, J.b0_2 mutableState) {
+        this.scope = coroutineScope;
+        this.session = contentRepository;
+        this.channel = mergedItem;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        LoadFavoriteStatus aVar = new LoadFavoriteStatus(this.session, this.channel, this.state, null);
+        // The returned job is not kept, so this action cannot cancel the load.
+        K3.D_2.r(this.scope, null, aVar, 3);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.sync.ContentRepository
+import app.sync.Episode
+import data.Season
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.toErrorMessage
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads the progress list for the selected item, updates local state, or stores
+ * an error if something goes wrong.
+ */
+internal class LoadAndSelectItem(
+    private val repository: ContentRepository,
+    private val listState: MutableState<List<Season>?>,
+    private val selectedIndex: MutableIntState,
+    private val indexState: MutableState<List<Episode>?>,
+    private val errorState: MutableState<String?>,
+    private val currentIndex: MutableIntState,
+) {
+    suspend operator fun invoke() {
+        // With no list or no valid selection, earlier entries and error are left as they were.
+        val episodes = listState.value ?: return
+        val selected = episodes.getOrNull(selectedIndex.intValue) ?: return
+        // Clearing both first means a failed load shows no stale entries, and a successful one
+        // shows no stale error.
+        indexState.value = null
+        errorState.value = null
+        try {
+            val entries = withContext(Dispatchers.IO) { repository.loadProgressEntries(selected) }
+            indexState.value = entries
+            // Keep the current entry if it is still listed, else fall back to the last one (or -1)
+            if (entries.none { it.number == currentIndex.intValue }) {
+                // For example, current 7 with entries numbered 1 to 5 gives 5. An empty list gives
+                // -1.
+                currentIndex.intValue = entries.lastOrNull()?.number ?: -1
+            }
+        } catch (t: Exception) {
+            // Rethrown so cancelling the coroutine is not reported as a load error.
+            if (t is CancellationException) throw t
+            errorState.value = t.toErrorMessage()
+        }
+    }
+}

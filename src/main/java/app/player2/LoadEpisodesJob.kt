@@ -1,0 +1,22 @@
+package app.player2
+
+import app.player.PlayRequest
+import app.state.IntStateCell
+import app.state.MutableState
+import app.sync.ContentRepository
+import app.sync.MergedItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, episodeTitle: MutableState<Boolean>, pickIdx: MutableState<PlayRequest>, played: MutableState<List<MergedItem>?>, busy: IntStateCell, tried: MutableState<Boolean>, cached: IntStateCell, progress: IntStateCell) {
+        // Clears the prior message and flag so stale ones don't show.
+        kind.value = null; episodeTitle.value = false
+        // An existing queue is reused; only a null one builds a playlist.
+        var rows = pickIdx.value.queue.takeIf { it != null } ?: withContext(Dispatchers.IO) {
+                                repo.buildPlaylist(pickIdx.value.kind, pickIdx.value.normName)
+                            }
+        // Empty rows show a message, but loading sources still continues.
+        played.value = rows; busy.setIndex(0); if (rows.isEmpty()) kind.value = "Nenhuma fonte disponível para este título."
+                        val total = repo.loadSources(pickIdx.value.kind, pickIdx.value.normName)
+                        tried.value = total; cached.setIntValue(cached.getIntValue()+1); progress.setCount(progress.getIntValue()+1)
+    }

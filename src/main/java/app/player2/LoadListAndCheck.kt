@@ -1,0 +1,30 @@
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import app.sync.ContentRepository
+import app.sync.MergedItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the lists for [item] and checks its availability via [ContentRepository.checkAvailability].
+ *
+ * Stores the results in [resultState] (the list) and [flagState] (availability check).
+ */
+internal class LoadListAndCheck(
+    private val repository: ContentRepository,
+    private val item: MergedItem,
+    private val resultState: MutableState<List<Any>?>,
+    private val flagState: MutableState<Boolean?>,
+) {
+    suspend operator fun invoke() {
+        val type = item.id
+        // Only this load runs on the IO dispatcher. The availability check runs in the caller's
+        // context.
+        val lists = withContext(Dispatchers.IO) { repository.loadLists(type) }
+        resultState.value = lists
+        // Runs only after the list is stored. If loading throws, neither state is updated.
+        val available = repository.checkAvailability(2, type)
+        flagState.value = available
+    }
+}

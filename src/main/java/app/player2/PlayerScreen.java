@@ -1,0 +1,281 @@
+package app.player2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import app.sync.ContentRepository;
+import app.player.PlayRequest;
+
+/**
+ * One function object whose behavior depends on variant, fixed by the chosen constructor. Fields
+ * are shared across variants with different runtime types, so each branch casts them back, and the
+ * field names do not fit every variant.
+ */
+public final class PlayerScreen implements C3.c_2 {
+    public final int variant;
+    public final Object scope;
+    public final Object items;
+    public final Object activity;
+    public final J.b0_2 playerState;
+    public final Object sessionState;
+    public final J.b0_2 queryText;
+    public final J.b0_2 selectedState;
+    public final Object playerRef;
+    public final J.b0_2 trackList;
+    public final Object listener;
+
+    /**
+     * Variant 1: key handler for a KeyAwareView, which is stored in items.
+     */
+    public PlayerScreen(KeyAwareView keyAwareView, J.b0_2 playerState, J.b0_2 queryText, J.f0_2 activity, J.f0_2 scope, P3.c_2 playerRef, ContentRepository sessionState, J.b0_2 selectedState, J.f0_2 listener, J.b0_2 trackList) {
+        this.variant = 1;
+        this.items = keyAwareView;
+        this.playerState = playerState;
+        this.queryText = queryText;
+        this.activity = activity;
+        this.scope = scope;
+        this.playerRef = playerRef;
+        this.sessionState = sessionState;
+        this.selectedState = selectedState;
+        this.listener = listener;
+        this.trackList = trackList;
+    }
+
+    /**
+     * Variant 0: content for the home LazyColumn, built from list.
+     */
+    public PlayerScreen(List list, C3.a_2 activity, C3.c_2 scope, J.b0_2 playerState, J.b0_2 queryText, J.b0_2 selectedState, J.b0_2 trackList, C3.c_2 playerRef, J.b0_2 sessionState, C3.e_2 listener) {
+        this.variant = 0;
+        this.items = list;
+        this.activity = activity;
+        this.scope = scope;
+        this.playerState = playerState;
+        this.queryText = queryText;
+        this.selectedState = selectedState;
+        this.trackList = trackList;
+        this.playerRef = playerRef;
+        this.sessionState = sessionState;
+        this.listener = listener;
+    }
+
+    /**
+     * Variant 3: content for a LazyRow backed by the repository in items.
+     */
+    public PlayerScreen(C3.a_2 activity, ContentRepository items, J.b0_2 playerState, P3.c_2 scope, J.b0_2 queryText, J.b0_2 selectedState, J.f0_2 playerRef, J.b0_2 trackList, J.f0_2 listener, J.b0_2 sessionState) {
+        this.variant = 3;
+        this.activity = activity;
+        this.items = items;
+        this.playerState = playerState;
+        this.scope = scope;
+        this.queryText = queryText;
+        this.selectedState = selectedState;
+        this.playerRef = playerRef;
+        this.trackList = trackList;
+        this.listener = listener;
+        this.sessionState = sessionState;
+    }
+
+    /**
+     * Variant 2: factory that builds the player view from a Context.
+     */
+    public PlayerScreen(J.b0_2 playerState, J.b0_2 queryText, J.b0_2 selectedState, J.f0_2 items, J.f0_2 activity, P3.c_2 scope, ContentRepository playerRef, J.b0_2 trackList, J.f0_2 listener, J.b0_2 sessionState) {
+        this.variant = 2;
+        this.playerState = playerState;
+        this.queryText = queryText;
+        this.selectedState = selectedState;
+        this.items = items;
+        this.activity = activity;
+        this.scope = scope;
+        this.playerRef = playerRef;
+        this.trackList = trackList;
+        this.listener = listener;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.variant) {
+            case 0:
+                u.g_2 lazyListScope = (u.g_2) obj;
+                D3.k_2.f(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.items;
+                // An empty list shows only the onboarding item, and every other section is
+                // skipped.
+                if (list.isEmpty()) {
+                    u.g_2.t(lazyListScope, new R.a_2(-1150312980, true, new OnboardingContent((C3.a_2) this.activity, 0)));
+                } else {
+                    u.g_2.t(lazyListScope, new R.a_2(-1041582959, true, new HomeContent((C3.c_2) this.scope, this.playerState)));
+                    HomeContent2 homeContent2 = new HomeContent2(list, this.queryText, this.selectedState, (C3.c_2) this.scope, 0);
+                    R.a_2 itemsLambda = new R.a_2(1976452040, true, homeContent2);
+                    u.g_2.t(lazyListScope, itemsLambda);
+                    // The track section is added only when trackList holds at least one entry.
+                    if (!((List) this.trackList.getValue()).isEmpty()) {
+                        u.g_2.t(lazyListScope, new R.a_2(566116963, true, new HomeContent(this.trackList, (C3.c_2) this.playerRef)));
+                    }
+                    J.W0_2 readableState = (J.b0_2) this.sessionState;
+                    // With no session entries, a fixed hint item takes the favorites section's
+                    // place.
+                    if (!((List) readableState.getValue()).isEmpty()) {
+                        u.g_2.t(lazyListScope, new R.a_2(1268051556, true, new HomeSectionsContent(readableState, 2, (C3.e_2) this.listener)));
+                    } else {
+                        u.g_2.t(lazyListScope, ComposableLambdas.favoriteHintContent);
+                    }
+                }
+                return q3.m_2.a;
+            case 1:
+                KeyEvent keyEvent = (KeyEvent) obj;
+                D3.k_2.f(keyEvent, "e");
+                KeyAwareView keyAwareView = (KeyAwareView) this.items;
+                // Starts true; each path that does not act sets it false so the event is reported
+                // as unhandled.
+                boolean handled = true;
+                A2.u_2 playbackState = keyAwareView.u;
+                boolean controllerVisible = playbackState != null && playbackState.g();
+                int keyCode = keyEvent.getKeyCode();
+                J.b0_2 requestState = this.playerState;
+                // Arrow navigation needs request kind 0 and a hidden controller. A null playback
+                // state counts as hidden.
+                boolean canNavigate = ((PlayRequest) requestState.getValue()).kind == 0 && !controllerVisible;
+                // Action 0 with no repeats is the first key-down, so held keys and key-ups are
+                // consumed without acting.
+                boolean isKeyDown = keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0;
+                J.b0_2 queryState = this.queryText;
+                J.f0_2 activityIndex = (J.f0_2) this.activity;
+                // 23 = DPAD_CENTER, 66 = ENTER
+                if (queryState.getValue() != null && (keyCode == 23 || keyCode == 66)) {
+                    // While a query is set, center and enter only clear it, reset the channel
+                    // index to 0 and bump the scope counter. Both down and up events return true.
+                    if (isKeyDown) {
+                        queryState.setValue(null);
+                        PlayerSyncHelper.setChannelIndex(activityIndex, 0);
+                        J.f0_2 scopeCounter = (J.f0_2) this.scope;
+                        scopeCounter.k(scopeCounter.j() + 1);
+                    }
+                } else {
+                    J.f0_2 listenerCell = (J.f0_2) this.listener;
+                    switch (keyCode) {
+                        case 19: // DPAD_UP
+                            // Up and down need at least two queued items. Up moves to the previous
+                            // item and down to the next.
+                            if (canNavigate && ((PlayRequest) requestState.getValue()).queue.size() > 1) {
+                                if (isKeyDown) {
+                                    PlayerSyncHelper.switchToAdjacentItem(requestState, -1);
+                                }
+                            } else {
+                                handled = false;
+                            }
+                            break;
+                        case 20: // DPAD_DOWN
+                            if (canNavigate && ((PlayRequest) requestState.getValue()).queue.size() > 1) {
+                                if (isKeyDown) {
+                                    PlayerSyncHelper.switchToAdjacentItem(requestState, 1);
+                                }
+                            } else {
+                                handled = false;
+                            }
+                            break;
+                        case 21: // DPAD_LEFT
+                            J.b0_2 leftTracks = this.trackList;
+                            // Left and right need at least two tracks and step the channel by -1
+                            // or +1.
+                            if (canNavigate && ((List) leftTracks.getValue()).size() > 1) {
+                                if (isKeyDown) {
+                                    PlayerSyncHelper.advanceChannel(leftTracks, activityIndex, queryState, listenerCell, -1);
+                                }
+                            } else {
+                                handled = false;
+                            }
+                            break;
+                        case 22: // DPAD_RIGHT
+                            J.b0_2 rightTracks = this.trackList;
+                            if (canNavigate && ((List) rightTracks.getValue()).size() > 1) {
+                                if (isKeyDown) {
+                                    PlayerSyncHelper.advanceChannel(rightTracks, activityIndex, queryState, listenerCell, 1);
+                                }
+                            } else {
+                                handled = false;
+                            }
+                            break;
+                        // MENU ignores canNavigate and always reports the event as handled.
+                        case 82: // MENU
+                            if (isKeyDown) {
+                                P3.c_2 coroutineScope = (P3.c_2) this.playerRef;
+                                ContentRepository contentRepository = (ContentRepository) this.sessionState;
+                                J.b0_2 selected = this.selectedState;
+                                K3.D_2.r(coroutineScope, null, new FetchStatusUpdate(contentRepository, requestState, selected, listenerCell, null), 3);
+                            }
+                            break;
+                        // Channel keys ignore canNavigate and queue size. CHANNEL_UP steps +1, the
+                        // opposite direction from DPAD_UP.
+                        case 166: // CHANNEL_UP
+                            if (isKeyDown) {
+                                PlayerSyncHelper.switchToAdjacentItem(requestState, 1);
+                            }
+                            break;
+                        case 167: // CHANNEL_DOWN
+                            if (isKeyDown) {
+                                PlayerSyncHelper.switchToAdjacentItem(requestState, -1);
+                            }
+                            break;
+                        default:
+                            handled = false;
+                            break;
+                    }
+                }
+                return Boolean.valueOf(handled);
+            case 2:
+                Context context = (Context) obj;
+                D3.k_2.f(context, "c");
+                KeyAwareView playerView = new KeyAwareView(context);
+                playerView.setUseController(true);
+                playerView.setControllerAutoShow(false);
+                playerView.setShowBuffering(1);
+                J.b0_2 visibilityState = this.playerState;
+                playerView.setControllerVisibilityListener(new A1.d_2(10, visibilityState));
+                // Arguments go by position, so the fields change roles: this.queryText becomes the
+                // handler's playerState, this.trackList its selectedState, and this.sessionState
+                // its trackList.
+                playerView.setKeyHandler(new PlayerScreen(playerView, this.queryText, this.selectedState, (J.f0_2) this.items, (J.f0_2) this.activity, (P3.c_2) this.scope, (ContentRepository) this.playerRef, this.trackList, (J.f0_2) this.listener, (J.b0_2) this.sessionState));
+                playerView.setKeepScreenOn(true);
+                // The view must be focusable and hold focus to receive key events.
+                playerView.setFocusable(true);
+                playerView.setFocusableInTouchMode(true);
+                playerView.requestFocus();
+                return playerView;
+            // Variant 3: header, repository sections and favorites are always added; server rows
+            // are added only with more than one track.
+            default:
+                u.g_2 rowScope = (u.g_2) obj;
+                D3.k_2.f(rowScope, "$this$LazyRow");
+                R.a_2 headerLambda = new R.a_2(-2094690708, true, new OnboardingContent((C3.a_2) this.activity, 1));
+                u.g_2.t(rowScope, headerLambda);
+                ContentRepository rowRepository = (ContentRepository) this.items;
+                J.b0_2 rowPlayerState = this.playerState;
+                HomeSectionsContent homeSectionsContent = new HomeSectionsContent(rowRepository, 4, rowPlayerState);
+                R.a_2 sectionsLambda = new R.a_2(1189048853, true, homeSectionsContent);
+                u.g_2.t(rowScope, sectionsLambda);
+                P3.c_2 rowCoroutineScope = (P3.c_2) this.scope;
+                J.b0_2 rowSelected = this.selectedState;
+                J.b0_2 rowQuery = this.queryText;
+                J.f0_2 rowPlayerIndex = (J.f0_2) this.playerRef;
+                FavoriteItemRenderer favoriteItemRenderer = new FavoriteItemRenderer(rowCoroutineScope, rowRepository, rowQuery, rowSelected, rowPlayerIndex);
+                R.a_2 favoritesLambda = new R.a_2(-682812876, true, favoriteItemRenderer);
+                u.g_2.t(rowScope, favoritesLambda);
+                J.W0_2 rowTracks = this.trackList;
+                if (((List) rowTracks.getValue()).size() > 1) {
+                    // The list is read once so the item count and the items passed to the renderer
+                    // match.
+                    List trackItems = (List) rowTracks.getValue();
+                    int size = trackItems.size();
+                    ItemKeys itemKeys = new ItemKeys(7, trackItems);
+                    ServerListItems serverListItems = new ServerListItems(trackItems, (J.f0_2) this.listener, (J.b0_2) this.sessionState, rowPlayerIndex);
+                    R.a_2 serverLambda = new R.a_2(-1091073711, true, serverListItems);
+                    // One keyed item per track; ItemKeys is built from the same list.
+                    rowScope.u(size, null, itemKeys, serverLambda);
+                }
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.player2;
+
+import app.sync.ContentRepository;
+import app.sync.MergedItem;
+import app.sync.Server;
+import java.util.List;
+
+/**
+ * One class serves three click actions. The kind decides how item, receiver and state are cast, so
+ * the constructor argument order must match the kind.
+ */
+public final class PlaylistAction implements C3.a_2 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object state;
+
+    public final Object item;
+
+    public PlaylistAction(Object o, Object obj, Object obj2, int i) {
+        kind = i;
+        this.item = o;
+        this.receiver = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Server server = (Server) item;
+                J.g0_2 selection = (J.g0_2) receiver;
+                J.b0_2 mutableState = (J.b0_2) state;
+                // The server id is stored before the text state is cleared to the empty string.
+                selection.k(server.id);
+                mutableState.setValue("");
+                return q3.m_2.a;
+            }
+            case 1: {
+                List items = (List) state;
+                ((C3.e_2) item).h((MergedItem) receiver, items);
+                return q3.m_2.a;
+            }
+            // Reached by kind 2 from the second constructor, and by any kind other than 0 or 1.
+            default: {
+                ContentRepository playlist = (ContentRepository) state;
+                UpdateSettingsJob job = new UpdateSettingsJob(playlist, (Server) this.item, null);
+                K3.D_2.r((P3.c_2) receiver, null, job, 3);
+                return q3.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * Passes server first, then scope and playlist, so that item, receiver and state line up with
+     * the default branch.
+     */
+    public PlaylistAction(P3.c_2 scope, ContentRepository playlist, Server server) {
+        this(server, scope, playlist, 2);
+    }
+}

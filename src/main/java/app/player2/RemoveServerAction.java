@@ -1,0 +1,29 @@
+package app.player2;
+
+import app.sync.Server;
+import model.ServerViewModel;
+
+/**
+ * Confirm handler. k(0L) runs before RemoveEntryJob is launched on scope, so it takes effect even
+ * if the launch fails.
+ */
+public final class RemoveServerAction implements C3.a_2 {
+    public final P3.c_2 scope;
+    public final J.g0_2 pendingRemoval;
+    public final ServerViewModel viewModel;
+    public final Server server;
+
+    public RemoveServerAction(P3.c_2 scope, J.g0_2 pendingRemoval, ServerViewModel viewModel, Server server) {
+        this.scope = scope;
+        this.pendingRemoval = pendingRemoval;
+        this.viewModel = viewModel;
+        this.server = server;
+    }
+
+    @Override
+    public final Object a() {
+        this.pendingRemoval.k(0L);
+        K3.D_2.r(this.scope, null, new RemoveEntryJob(this.viewModel, this.server, null), 3);
+        return q3.m_2.a;
+    }
+}

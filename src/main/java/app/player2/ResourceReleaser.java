@@ -1,0 +1,45 @@
+package app.player2;
+
+/**
+ * Suspend block that calls b() on resource once and completes with Unit regardless of the outcome.
+ */
+public final class ResourceReleaser extends w3.i_2 implements C3.e_2 {
+    public Object scope;
+    public final a0.p_2 resource;
+
+    public ResourceReleaser(a0.p_2 resource, u3.d_2 continuation) {
+        this.resource = resource;
+        super(2, continuation);
+    }
+
+    @Override
+    public final u3.d_2 e(Object value, u3.d_2 continuation) {
+        ResourceReleaser releaser = new ResourceReleaser(resource, continuation);
+        releaser.scope = value;
+        return releaser;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        // Creates a bound copy and runs it directly with Unit.
+        ResourceReleaser releaser = (ResourceReleaser) e((K3.B_2) scopeArg, (u3.d_2) continuationArg);
+        q3.m_2 unit = q3.m_2.a;
+        releaser.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // A failed resume result is rethrown before release is attempted.
+        Components.throwOnFailure(result);
+        K3.B_2 coroutineScope = (K3.B_2) this.scope;
+        a0.p_2 target = this.resource;
+        // Release failures are swallowed
+        try {
+            target.b();
+        } catch (Throwable e) {
+            Components.createFailure(e);
+        }
+        return q3.m_2.a;
+    }
+}

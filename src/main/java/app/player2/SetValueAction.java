@@ -1,0 +1,34 @@
+package app.player2;
+
+import app.sync.CategoryRow;
+
+/**
+ * Both kinds copy source.catKey into target, so kind has no effect on behaviour.
+ */
+public final class SetValueAction implements C3.a_2 {
+    public final int kind;
+    public final CategoryRow source;
+    public final J.b0_2 target;
+
+    public SetValueAction(CategoryRow source, J.b0_2 target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                String value = source.catKey;
+                target.setValue(value);
+                return q3.m_2.a;
+            }
+            default: {
+                String value = source.catKey;
+                target.setValue(value);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

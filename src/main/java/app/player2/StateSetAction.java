@@ -1,0 +1,29 @@
+package app.player2;
+
+/**
+ * Both kinds do the same thing: set state to the screen captured at construction.
+ */
+public final class StateSetAction implements C3.a_2 {
+    public final int kind;
+    public final Screen screen;
+    public final J.b0_2 state;
+
+    public StateSetAction(Screen screen, J.b0_2 state, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.screen);
+                break;
+            default:
+                this.state.setValue(this.screen);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.player2;
+
+/** Small lambdas that update a single MutableState. */
+public final class StateUpdater implements C3.c_2 {
+    public final int updateKind; // 0 = focus state, 1 = image error, 3 = UiResult, others = String
+    public final J.b0_2 targetState;
+
+    public StateUpdater(J.b0_2 targetState, int updateKind) {
+        this.updateKind = updateKind;
+        this.targetState = targetState;
+    }
+
+    /**
+     * targetState receives a different value type for each kind, so it must be created for the
+     * type its kind writes.
+     */
+    @Override
+    public final Object b(Object updateObj) {
+        // Kind 2, kinds 4 and up, and any other value take the String path; any other payload type
+        // there throws ClassCastException.
+        switch (updateKind) {
+            case 0: {
+                a0.s_2 r = (a0.s_2) updateObj;
+                D3.k_2.f(r, "it");
+                Boolean focused = r.a();
+                targetState.setValue(focused);
+                return q3.m_2.a;
+            }
+            case 1: {
+                R2.e_2 r = (R2.e_2) updateObj;
+                D3.k_2.f(r, "it");
+                // The payload is not inspected: this kind only ever sets true and never clears the
+                // state.
+                targetState.setValue(true);
+                return q3.m_2.a;
+            }
+            case 2: {
+                String r = (String) updateObj;
+                D3.k_2.f(r, "it");
+                targetState.setValue(r);
+                return q3.m_2.a;
+            }
+            case 3: {
+                UiResult s = (UiResult) updateObj;
+                D3.k_2.f(s, "it");
+                targetState.setValue(s);
+                return q3.m_2.a;
+            }
+            case 4: {
+                String r = (String) updateObj;
+                D3.k_2.f(r, "it");
+                targetState.setValue(r);
+                return q3.m_2.a;
+            }
+            case 5: {
+                String r = (String) updateObj;
+                D3.k_2.f(r, "it");
+                targetState.setValue(r);
+                return q3.m_2.a;
+            }
+            case 6: {
+                String r = (String) updateObj;
+                D3.k_2.f(r, "it");
+                targetState.setValue(r);
+                return q3.m_2.a;
+            }
+            case 7: {
+                String r = (String) updateObj;
+                D3.k_2.f(r, "it");
+                targetState.setValue(r);
+                return q3.m_2.a;
+            }
+            default: {
+                String r = (String) updateObj;
+                D3.k_2.f(r, "it");
+                targetState.setValue(r);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

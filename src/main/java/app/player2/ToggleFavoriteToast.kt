@@ -1,0 +1,12 @@
+package app.player2
+
+import android.content.Context
+import android.widget.Toast
+import app.sync.ContentRepository
+import app.sync.MergedItem
+
+suspend fun toggleFavoriteToast(repo: ContentRepository, req: MergedItem, context: Context) {
+    // The toast reports the state after toggling, not before.
+    val fav = repo.toggleFavorite(req.kind, req.normName)
+    Toast.makeText(context, if (fav) "Adicionado aos favoritos" else "Removido dos favoritos", Toast.LENGTH_SHORT).show()
+}

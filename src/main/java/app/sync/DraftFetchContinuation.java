@@ -1,0 +1,121 @@
+package app.sync;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Fetches the encrypted draft list for one KeySession and returns the Drafts that decrypt, in
+ * server order.
+ */
+public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
+    public final KeySession session;
+    public Object scope;
+
+    public DraftFetchContinuation(KeySession session, u3.d_2 completion) {
+        super(2, completion);
+        this.session = session;
+    }
+
+    @Override
+    public final u3.d_2 e(Object value, u3.d_2 completion) {
+        // Each run gets a new instance holding the scope value.
+        DraftFetchContinuation continuation = new DraftFetchContinuation(this.session, completion);
+        continuation.scope = value;
+        return continuation;
+    }
+
+    @Override 
+    public final Object h(Object p1, Object p2) {
+        return ((DraftFetchContinuation) e((K3.B_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+    }
+
+    @Override 
+    public final Object k(Object obj) {
+        try {
+            k4.s_2.y(obj);
+            K3.B_2 scope = (K3.B_2) this.scope;
+            ArrayList<Draft> list = new ArrayList<>();
+            T3.s_2 client = HttpFetch.client;
+            KeySession keySession = this.session;
+            T3.v_2 response = HttpFetch.fetch(C.e_2.i("https://sync.example/api.php?a=get&s=", keySession.sessionId), HttpFetch.fastConfig);
+            try {
+                T3.y_2 body = response.p;
+                String bodyText;
+                if (body != null) {
+                    bodyText = body.e();
+                } else {
+                    bodyText = null;
+                }
+                // A missing body is parsed as "", which JSONObject rejects, so the whole call
+                // throws.
+                String json = bodyText == null ? "" : bodyText;
+                JSONArray items = new JSONObject(json).optJSONArray("items");
+                // A body without an "items" array gives an empty list.
+                if (items != null) {
+                    int length = items.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject item = items.optJSONObject(i);
+                        // Entries that are not JSON objects are skipped.
+                        if (item != null) {
+                            Object decrypted;
+                            // Failures in Base64, decryption or JSON parsing are caught per item,
+                            // so one bad entry does not stop the others.
+                            try {
+                                String iv = item.optString("iv");
+                                D3.k_2.e(iv, "optString(...)");
+                                String cipherText = item.optString("ct");
+                                D3.k_2.e(cipherText, "optString(...)");
+                                decrypted = new JSONObject(KeySession.decrypt(keySession, iv, cipherText));
+                            } catch (Throwable th) {
+                                decrypted = k4.s_2.t(th);
+                            }
+                            // Items that fail to decrypt or parse are skipped
+                            if (decrypted instanceof q3.h_2) {
+                                decrypted = null;
+                            }
+
+                            JSONObject entry = (JSONObject) decrypted;
+                            if (entry != null) {
+                                // type defaults to "xtream". The other fields become "" when
+                                // absent.
+                                String type = entry.optString("type", "xtream");
+                                D3.k_2.e(type, "optString(...)");
+                                String name = entry.optString("name");
+                                D3.k_2.e(name, "optString(...)");
+                                String url = entry.optString("url");
+                                D3.k_2.e(url, "optString(...)");
+                                String user = entry.optString("user");
+                                D3.k_2.e(user, "optString(...)");
+                                String pass = entry.optString("pass");
+                                D3.k_2.e(pass, "optString(...)");
+                                Draft draft = new Draft(type, name, url, user, pass);
+                                list.add(draft);
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable th) {
+                // On failure the response is handed to b4.d_2.m together with the error before the
+                // error propagates.
+                try {
+                    throw th;
+                } finally {
+                    b4.d_2.m(response, th);
+                }
+            }
+            // Only reached when every item was handled, so the success path closes the response
+            // here.
+            response.close();
+            return list;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

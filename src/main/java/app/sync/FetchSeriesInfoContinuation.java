@@ -1,0 +1,106 @@
+package app.sync;
+
+import app.util.HashUtil;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Requests get_series_info from player_api.php and returns the episode list.
+ */
+public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 {
+   public final SeriesSource source;
+
+   public FetchSeriesInfoContinuation(SeriesSource source, u3.d_2 completion) {
+      super(2, completion);
+      this.source = source;
+   }
+
+   public final u3.d_2 e(Object value, u3.d_2 completion) {
+      return new FetchSeriesInfoContinuation(this.source, completion);
+   }
+
+   public final Object h(Object p1, Object p2) {
+      return ((FetchSeriesInfoContinuation) this.e((K3.B_2)p1, (u3.d_2)p2)).k(q3.m_2.a);
+   }
+
+   public final Object k(Object result) {
+      try {
+         k4.s_2.y(result);
+         SeriesSource source = this.source;
+         Server server = source.server;
+         String base = server.baseUrl;
+         String user = server.username;
+         String pass = server.password;
+         String trimmedBase = b4.l_2.w(base);
+         String seriesId = source.item.seriesId;
+         T3.s_2 client = HttpClients.client;
+         // The id, user and password are form-encoded so that reserved characters cannot break the
+         // query string.
+         String seriesParam = HashUtil.concat("&series_id=", URLEncoder.encode(seriesId, "UTF-8"));
+         String encodedUser = URLEncoder.encode(user, "UTF-8");
+         String encodedPass = URLEncoder.encode(pass, "UTF-8");
+         String actionParam = "&action=".concat("get_series_info");
+         T3.v_2 response = HttpClients.get(HashUtil.appendAll(new StringBuilder().append(trimmedBase).append("/player_api.php?username=").append(encodedUser)
+               .append("&password=").append(encodedPass), actionParam, seriesParam), HttpClients.client);
+         List list;
+         try {
+            T3.y_2 body = response.p;
+            String text = body != null ? body.e() : null;
+            // A missing body becomes "". JSONObject rejects that with a JSONException, and the
+            // call fails.
+            JSONObject object = new JSONObject(text == null ? "" : text);
+            ArrayList episodes = new ArrayList<>();
+            Object episodesNode = object.opt("episodes");
+            // Two shapes are accepted: an object keyed by season, or an array whose position gives
+            // the season.
+            if (episodesNode instanceof JSONObject) {
+               // Episodes grouped by season number key.
+               Iterator<String> keys = ((JSONObject) episodesNode).keys();
+               while (keys.hasNext()) {
+                  String key = keys.next();
+                  JSONArray array = ((JSONObject) episodesNode).optJSONArray(key);
+                  if (array != null) {
+                     // When f0 returns null for the key, the episodes are placed in season 1.
+                     Integer season = J3.n_2.f0(key);
+                     XtreamApi.addEpisodes(episodes, array, season != null ? season.intValue() : 1);
+                  }
+               }
+            } else if (episodesNode instanceof JSONArray) {
+               int length = ((JSONArray) episodesNode).length();
+               for (int i = 0; i < length; i++) {
+                  JSONArray array = ((JSONArray) episodesNode).optJSONArray(i);
+                  if (array != null) {
+                     // Position 0 holds season 1.
+                     XtreamApi.addEpisodes(episodes, array, i + 1);
+                  }
+               }
+            }
+
+            list = r3.m_2.a0(episodes, k1.i_2.e(new K3.v_2(7), new K3.v_2(8)));
+         } catch (Throwable t) {
+            b4.d_2.m(response, t);
+            throw t;
+         }
+
+         // close runs only on success. The failure path goes through b4.d_2.m and then rethrows.
+         response.close();
+         return list;
+      } catch (Throwable thrown) {
+         // Every throwable, checked or not, propagates unchanged.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The return type only lets callers write "throw sneakyThrow(...)". The method never
+      // returns.
+      throw (T) thrown;
+   }
+}

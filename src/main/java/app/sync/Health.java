@@ -1,0 +1,45 @@
+package app.sync;
+
+/**
+ * One reachability reading. Two readings are equal only when all four fields match, including the
+ * time stamp at.
+ */
+public final class Health {
+    public final long at;
+    public final String detail;
+    public final boolean online;
+    public final long ms;
+
+    public Health(boolean online, long ms, String detail, long at) {
+        D3.k_2.f(detail, "detail");
+        this.online = online;
+        this.ms = ms;
+        this.detail = detail;
+        this.at = at;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Health)) return false;
+        if (this.online != ((Health) object).online) return false;
+        if (this.ms != ((Health) object).ms) return false;
+        if (!D3.k_2.a(this.detail, ((Health) object).detail)) return false;
+        return this.at == ((Health) object).at;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash combines fields in the same order as equals, multiplying by 31 at each step. A
+        // field added to equals must be added here too.
+        int hash = C.e_2.c(C.e_2.b(Boolean.hashCode(this.online) * 31, 31, this.ms), 31, this.detail);
+        return Long.hashCode(this.at) + hash;
+    }
+
+    @Override
+    public String toString() {
+        return "Health(online=" + this.online + ", ms=" + this.ms + ", detail=" + this.detail + ", at=" + this.at + ")";
+    }
+}

@@ -1,0 +1,159 @@
+package app.sync;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Line callback for PlaylistParser.parse. An entry spans an #EXTINF line and the URL line after
+ * it, so pending values live in holders shared across calls.
+ */
+public final class PlaylistLineParser implements C3.c_2 {
+   @NonNull
+   public final ArrayList items;
+   public final long playlistId;
+   @NonNull
+   public final D3.v_2 name;
+   @NonNull
+   public final D3.v_2 logo;
+   @NonNull
+   public final D3.v_2 group;
+   public final D3.t_2 index;
+   @NonNull
+   public final D3.v_2 tvgId;
+
+   public PlaylistLineParser(@NonNull D3.v_2 name, @NonNull D3.v_2 logo, @NonNull D3.v_2 group, @NonNull D3.v_2 tvgId, @NonNull ArrayList items, long playlistId, D3.t_2 index) {
+      this.name = name;
+      this.logo = logo;
+      this.group = group;
+      this.tvgId = tvgId;
+      this.items = items;
+      this.playlistId = playlistId;
+      this.index = index;
+   }
+
+   // Handles one playlist line: #EXTINF and #EXTGRP lines fill in the pending entry, a stream URL line adds it.
+   @NonNull
+   @Override
+   public final Object b(@NonNull Object rawLine) {
+      String raw = (String)rawLine;
+      String line = J3.g_2.C0(raw).toString();
+      // kind stays 1 unless the URL has neither /movie/ nor /series/ and ends in none of the media
+      // extensions.
+      int kind = 1;
+      if (J3.n_2.e0(line, "#EXTINF", true)) {
+         // the title is the text after the comma that follows the attributes
+         int quote = J3.g_2.r0(line, '"', 0, 6);
+         int comma = J3.g_2.n0(line, ',', quote >= 0 ? quote : 0, 4);
+         String title;
+         if (comma >= 0) {
+            String rest = line.substring(comma + 1);
+            title = J3.g_2.C0(rest).toString();
+         } else {
+            title = null;
+         }
+
+         // Each #EXTINF line resets the pending entry. group becomes "" rather than null because
+         // the URL branch reads its length.
+         this.name.j = title;
+         this.logo.j = null;
+         this.group.j = "";
+         this.tvgId.j = null;
+         J3.f_2 pattern = PlaylistParser.attributePattern;
+         if (line.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
+         }
+
+         C2.k_2 firstMatch = new C2.k_2(pattern, 3, line);
+         J3.e_2 nextMatch = J3.e_2.r;
+         I3.g_2 matches = new I3.g_2(firstMatch, nextMatch);
+         I3.f_2 iterator = new I3.f_2(matches);
+
+         while(iterator.hasNext()) {
+            J3.d_2 match = (J3.d_2)iterator.next();
+            String key = (String)((J3.c_2)match.a()).get(1);
+            String lowerKey = key.toLowerCase(Locale.ROOT);
+            switch(lowerKey) {
+            case "tvg-id":
+               this.tvgId.j = ((J3.c_2)match.a()).get(2);
+               break;
+            case "group-title":
+               this.group.j = ((J3.c_2)match.a()).get(2);
+               break;
+            case "tvg-logo":
+               this.logo.j = ((J3.c_2)match.a()).get(2);
+               break;
+            case "tvg-name": {
+               // the title after the comma wins over tvg-name
+               CharSequence current = (CharSequence)this.name.j;
+               // tvg-name is used only when the text after the comma is missing or empty.
+               if (current == null || current.length() == 0) {
+                  this.name.j = ((J3.c_2)match.a()).get(2);
+               }
+               break;
+            }
+            default:
+               break;
+            }
+         }
+      } else if (J3.n_2.e0(line, "#EXTGRP:", true)) {
+         // "#EXTGRP:" is 8 characters long. An #EXTGRP line after #EXTINF replaces that line's
+         // group-title.
+         String rest = line.substring(8);
+         this.group.j = J3.g_2.C0(rest).toString();
+      } else if (line.length() != 0 && !J3.n_2.e0(line, "#", false)) {
+         String title = (String)this.name.j;
+         // An item is added only while a title is pending and the line has an http, rtmp or rtsp
+         // prefix.
+         if (title != null && title.length() != 0
+               && (J3.n_2.e0(line, "http", true) || J3.n_2.e0(line, "rtmp", true) || J3.n_2.e0(line, "rtsp", true))) {
+            String path = J3.g_2.z0(line, '?');
+            String lowerPath = path.toLowerCase(Locale.ROOT);
+            // kind 1 marks movie and series links and video files, 0 everything else
+            if (!J3.g_2.i0(lowerPath, "/movie/") && !J3.g_2.i0(lowerPath, "/series/")) {
+               String[] extensions = PlaylistParser.mediaExtensions;
+               int count = extensions.length;
+               int position = 0;
+
+               while(true) {
+                  if (position >= count) {
+                     kind = 0;
+                     break;
+                  }
+
+                  if (J3.n_2.Y(lowerPath, extensions[position], false)) {
+                     break;
+                  }
+
+                  ++position;
+               }
+            }
+
+            CharSequence groupValue = (CharSequence)this.group.j;
+            // An empty group shows as "Sem categoria". catKey falls back to "outros" when
+            // normalizing the category leaves nothing.
+            String category = (String)(groupValue.length() == 0 ? "Sem categoria" : groupValue);
+            String normName = TitleNormalizer.normalizeWithLevel(title, kind);
+            String logoValue = (String)this.logo.j;
+            // A logo is kept only if it begins with "http"; otherwise it is stored as null.
+            String logoUrl = logoValue != null && J3.n_2.e0(logoValue, "http", false) ? logoValue : null;
+            String normalizedCategory = TitleNormalizer.normalize2(category);
+            String catKey = normalizedCategory.length() == 0 ? "outros" : normalizedCategory;
+            String tvgIdValue = (String)this.tvgId.j;
+            // An empty tvg-id is stored as null.
+            String epgId = tvgIdValue != null ? (tvgIdValue.length() == 0 ? null : tvgIdValue) : null;
+            // sortIdx counts only added items, so skipped lines leave no gaps.
+            int sortIdx = this.index.j++;
+            // Id 0 lets the insert assign a new id. streamId is left empty, ext null, and the line
+            // itself becomes the url.
+            Item item = new Item(0L, this.playlistId, kind, title, normName, logoUrl, catKey, category, "", line, null, epgId, sortIdx);
+            this.items.add(item);
+         }
+
+         this.name.j = null;
+      }
+
+      return q3.m_2.a;
+   }
+}

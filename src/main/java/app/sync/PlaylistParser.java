@@ -1,0 +1,73 @@
+package app.sync;
+
+import androidx.annotation.NonNull;
+
+import java.io.BufferedReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Holds the shared attribute pattern and extension list and the entry point that feeds a reader
+ * line by line.
+ */
+public abstract class PlaylistParser {
+   // matches key="value" attributes of an #EXTINF line
+   @NonNull
+   public static final J3.f_2 attributePattern;
+   // stream paths ending in one of these count as on-demand files
+   @NonNull
+   public static final String[] mediaExtensions;
+
+   static {
+      // Group 1 is the key (letters, digits, hyphen). Group 2 is the quoted value, which cannot
+      // contain a quote.
+      J3.f_2 pattern = new J3.f_2("([a-zA-Z0-9-]+)=\"([^\"]*)\"");
+      attributePattern = pattern;
+      // These are compared against the lowercased path, so entries must stay lowercase.
+      mediaExtensions = new String[]{".mp4", ".mkv", ".avi", ".mov", ".m4v"};
+   }
+
+   /**
+    * Items are appended to the caller's list. The reader is closed on success, and on failure it
+    * is handed to b4.d_2.m with the exception.
+    */
+   public static void parse(@NonNull BufferedReader reader, long playlistId, @NonNull ArrayList items) {
+      try {
+         D3.v_2 name = new D3.v_2();
+         D3.v_2 logo = new D3.v_2();
+         D3.v_2 group = new D3.v_2();
+         // Starts as "" because the line parser reads its length when a URL comes before any
+         // #EXTINF.
+         group.j = "";
+         D3.v_2 tvgId = new D3.v_2();
+         D3.t_2 index = new D3.t_2();
+         PlaylistLineParser lineParser = new PlaylistLineParser(name, logo, group, tvgId, items, playlistId, index);
+
+         try {
+            A3.c_2 lines = new A3.c_2(0, reader);
+            for (Iterator iterator = new I3.a_2(lines).iterator(); iterator.hasNext();) {
+               Object line = iterator.next();
+               lineParser.b(line);
+            }
+         } catch (Throwable failure) {
+            try {
+               throw failure;
+            } finally {
+               b4.d_2.m(reader, failure);
+            }
+         }
+
+         reader.close();
+      } catch (Throwable undeclared) {
+         // Checked exceptions such as IOException leave unwrapped, even though the method declares
+         // none.
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   // rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,35 @@
+package app.sync;
+
+/**
+ * This pairs a server with an item. Both take part in equality and hashing.
+ */
+public final class SeriesSource {
+    public final Server server;
+    public final Item item;
+
+    public SeriesSource(Server server, Item item) {
+        super();
+        this.server = server;
+        this.item = item;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        else if (!(other instanceof SeriesSource))
+            return false;
+        else {
+            SeriesSource that = (SeriesSource) other;
+            return !D3.k_2.a(this.server, that.server) ? false : D3.k_2.a(this.item, that.item);
+        }
+    }
+
+    public final int hashCode() {
+        // hashCode throws when server or item is null, while equals tolerates them.
+        return this.server.hashCode() * 31 + this.item.hashCode();
+    }
+
+    public final String toString() {
+        return "SeriesSource(server=" + this.server + ", item=" + this.item + ")";
+    }
+}

@@ -1,0 +1,78 @@
+package app.sync;
+
+import java.util.concurrent.Callable;
+
+import pro.galterex.app.data.AppDb;
+import pro.galterex.app.data.AppDb_Impl;
+
+/** Inserta un servidor y devuelve su id (kind 0) o lo borra (otro kind), dentro de una transaccion. */
+public final class ServerInsertTask implements Callable {
+
+    /**
+     * 0 inserts and any other value deletes; there is no range check.
+     */
+    public final int kind;
+
+    public final ServerDao dao;
+
+    public final Server server;
+
+    public ServerInsertTask(ServerDao dao, Server server, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.server = server;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                AppDb db = (AppDb_Impl) this.dao.db;
+                db.b();
+                Long id;
+                try {
+                    // adapter.d(stmt) is in a finally block, so the statement is handed back even
+                    // if binding or execution throws.
+                    ServerInsertionAdapter adapter = (ServerInsertionAdapter) this.dao.insertAdapter;
+                    K2.j_2 stmt = adapter.a();
+                    long rowId;
+                    try {
+                        adapter.e(stmt, this.server);
+                        rowId = stmt.a();
+                    } finally {
+                        adapter.d(stmt);
+                    }
+                    // id is set, and n() is called, only after the insert returns; i() runs on
+                    // every path, including failure.
+                    id = rowId;
+                    db.n();
+                } finally {
+                    db.i();
+                }
+
+                // Returns the boxed Long from stmt.a().
+                return id;
+            }
+            default: {
+                AppDb db = (AppDb_Impl) this.dao.db;
+                db.b();
+                try {
+                    ServerDeletionAdapter adapter = (ServerDeletionAdapter) this.dao.deleteAdapter;
+                    K2.j_2 stmt = adapter.a();
+                    try {
+                        adapter.e(stmt, this.server);
+                        stmt.b();
+                    } finally {
+                        adapter.d(stmt);
+                    }
+                    db.n();
+                } finally {
+                    db.i();
+                }
+
+                // The delete path returns q3.m_2.a, not a row count.
+                return q3.m_2.a;
+            }
+        }
+    }
+}

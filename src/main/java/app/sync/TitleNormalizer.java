@@ -1,0 +1,71 @@
+package app.sync;
+
+import java.text.Normalizer;
+import java.util.Locale;
+
+/**
+ * Turns titles into lower-case ASCII match keys. The patterns are all lower-case, so each method
+ * folds case before applying them.
+ */
+public abstract class TitleNormalizer {
+
+    public static final J3.f_2 diacritics = new J3.f_2("\\p{M}+");
+    /**
+     * Lazy match from any opener to the nearest closer of any kind, so "(x]" is also removed.
+     */
+    public static final J3.f_2 brackets = new J3.f_2("[\\[({].*?[\\])}]");
+    public static final J3.f_2 qualityTags = new J3.f_2("\\b(fhd|uhd|hd|sd|4k|8k|h265|h264|hevc|fullhd|full hd)\\b");
+    public static final J3.f_2 nonAlnum = new J3.f_2("[^a-z0-9]+");
+
+    public static String normalizeLoose(String str) {
+        D3.k_2.f(str, "s");
+        String folded = foldToAscii(str);
+        // Every run of characters outside a-z and 0-9 becomes one space, so non-Latin letters turn
+        // into spaces too.
+        return J3.g_2.C0(nonAlnum.a(folded, " ")).toString();
+    }
+
+    /**
+     * Level 0 also drops bracketed text and quality tags; any other level uses normalizeLoose.
+     * Empty results fall back to looser forms.
+     */
+    public static String normalizeWithLevel(String s, int level) {
+        D3.k_2.f(s, "s");
+        String out;
+        if (level == 0) {
+            String folded = foldToAscii(s);
+            String noBr = brackets.a(folded, " ");
+            String noTags = qualityTags.a(noBr, " ");
+            out = J3.g_2.C0(nonAlnum.a(noTags, " ")).toString();
+        } else {
+            out = normalizeLoose(s);
+        }
+        // A title made only of brackets, tags or non-Latin letters can come out empty here.
+        if (out.length() != 0) {
+            return out;
+        }
+        String loose = normalizeLoose(s);
+        if (loose.length() != 0) {
+            return loose;
+        }
+        // Last resort: the trimmed, lower-cased input as is
+        String trimmed = J3.g_2.C0(s).toString();
+        Locale locale = Locale.ROOT;
+        D3.k_2.e(locale, "ROOT");
+        String lowerCase = trimmed.toLowerCase(locale);
+        D3.k_2.e(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+
+    public static String foldToAscii(String str) {
+        Locale locale = Locale.ROOT;
+        D3.k_2.e(locale, "ROOT");
+        String lowerCase = str.toLowerCase(locale);
+        D3.k_2.e(lowerCase, "toLowerCase(...)");
+        // Example: "É" lower-cases to "é", NFD splits it into "e" plus a combining accent, and the
+        // accent is then removed.
+        String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
+        D3.k_2.e(normalized, "normalize(...)");
+        return diacritics.a(normalized, "");
+    }
+}

@@ -1,0 +1,46 @@
+package l4;
+
+import C3.ClickAction;
+import J.FloatState;
+import J.MutableState;
+import K3.CoroutineLauncher;
+import P3.SeriesCallbacks;
+import q3.Unit;
+
+import android.content.Context;
+
+/**
+ * Click handler that starts the download and install job in scope. It passes the dialog's own
+ * state holders, so the dialog shows the job's progress, file and messages.
+ */
+public final class StartUpdateAction implements ClickAction {
+    public final SeriesCallbacks scope;
+    public final MutableState message;
+    public final UpdateInfo info;
+    public final Context context;
+    public final FloatState progress;
+    public final MutableState downloadedFile;
+    public final MutableState installAllowed;
+    public final MutableState installState;
+
+    public StartUpdateAction(SeriesCallbacks seriesCallbacks, MutableState mutableState, UpdateInfo updateInfo, Context context, FloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = seriesCallbacks;
+        this.message = mutableState;
+        this.info = updateInfo;
+        this.context = context;
+        this.progress = floatState;
+        this.downloadedFile = mutableState2;
+        this.installAllowed = mutableState3;
+        this.installState = mutableState4;
+    }
+
+    @Override // C3.ClickAction
+    public final Object runAction() {
+        // Clears the earlier message before the new job starts, so an old error is not shown
+        // during the new attempt.
+        this.message.setValue(null);
+        SeriesCallbacks seriesCallbacks = this.scope;
+        CoroutineLauncher.launch(seriesCallbacks, null, new InstallJob(this.info, this.context, this.progress, this.downloadedFile, this.message, this.installAllowed, this.installState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package util.state;
+
+import J.V_2;
+import J.d_2;
+import J.i0_2;
+
+public final class MutableHolder implements ValueHolder {
+    public final i0_2 value;
+
+    /**
+     * Stores the starting value i in a cell created by d_2.J.
+     */
+    public MutableHolder(int i) {
+        this.value = d_2.J(new InitialValue(i), V_2.o);
+    }
+}
