@@ -46,13 +46,12 @@ implements C3.c_2 {
             String mappedName = (String) this.categories.get(categoryId);
             // A missing or unknown category_id falls back to "Sem categoria".
             String catName = mappedName == null ? "Sem categoria" : mappedName;
-            J3.f_2 pattern = TitleNormalizer.PATTERN;
             int kind = this.kind;
             String normName = TitleNormalizer.normalizeWithLevel(name, kind);
             String rawLogo = (String) map.get(this.urlKey);
             // A logo is kept only when it passes the "http" check. Any other value becomes null.
             String logo = rawLogo != null && J3.n_2.e0(rawLogo, "http", false) ? rawLogo : null;
-            String normalizedCategory = TitleNormalizer.normalizeKey(catName);
+            String normalizedCategory = TitleNormalizer.normalizeLoose(catName);
             // A category whose normalized key is empty is filed under "outros".
             String catKey = normalizedCategory.length() == 0 ? "outros" : normalizedCategory;
             String ext = (String) map.get("container_extension");

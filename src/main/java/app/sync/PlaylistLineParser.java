@@ -138,7 +138,7 @@ public final class PlaylistLineParser implements C3.c_2 {
             String logoValue = (String)this.logo.j;
             // A logo is kept only if it begins with "http"; otherwise it is stored as null.
             String logoUrl = logoValue != null && J3.n_2.e0(logoValue, "http", false) ? logoValue : null;
-            String normalizedCategory = TitleNormalizer.normalize2(category);
+            String normalizedCategory = TitleNormalizer.normalizeLoose(category);
             String catKey = normalizedCategory.length() == 0 ? "outros" : normalizedCategory;
             String tvgIdValue = (String)this.tvgId.j;
             // An empty tvg-id is stored as null.

@@ -1,0 +1,53 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.util.Base64;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KeySessionTest {
+
+    private static String[] encrypt(byte[] key, String plain) throws GeneralSecurityException {
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+        byte[] ct = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        return new String[]{Base64.encodeToString(iv, Base64.NO_WRAP), Base64.encodeToString(ct, Base64.NO_WRAP)};
+    }
+
+    @Test
+    public void decryptsADraftSealedWithTheSessionKey() throws Exception {
+        KeySession session = new KeySession();
+        assertEquals(22, session.sessionId.length());
+        assertTrue(session.shareUrl.contains("#s=" + session.sessionId + "&k="));
+        String json = "{\"type\":\"m3u\",\"name\":\"Sala\",\"url\":\"http://h/l.m3u\"}";
+        String[] sealed = encrypt(session.key, json);
+        assertEquals(json, KeySession.decrypt(session, sealed[0], sealed[1]));
+    }
+
+    @Test
+    public void anotherSessionCannotOpenIt() throws Exception {
+        String[] sealed = encrypt(new KeySession().key, "{}");
+        try {
+            KeySession.decrypt(new KeySession(), sealed[0], sealed[1]);
+            fail("the tag check must fail under another key");
+        } catch (GeneralSecurityException expected) {
+            // AEADBadTagException
+        }
+    }
+}

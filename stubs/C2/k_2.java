@@ -1,0 +1,27 @@
+// Stand-in name for an R8 lambda group (R8 name C2.k_2); id 3 = the seed of kotlin.text.Regex.findAll, `{ regex.find(input, 0) }`; hands on to kotlin-stdlib.
+package C2;
+
+public class k_2 implements C3.a_2 {
+    private final int id;
+    private final Object first;
+    private final Object second;
+
+    // id 3: Regex.findAll seed
+    public k_2(J3.f_2 regex, int id, CharSequence input) {
+        this.id = id;
+        this.first = regex;
+        this.second = input;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 3: {
+                kotlin.text.MatchResult match = ((J3.f_2) first).regex.find((CharSequence) second, 0);
+                return match == null ? null : new J3.d_2(match);
+            }
+            default:
+                throw new IllegalStateException("C2.k_2: lambda id " + id + " is not provided");
+        }
+    }
+}
