@@ -1,4 +1,4 @@
-// Stand-in name for R8 outlines (R8 name C.e_2, hash/string helpers b, c, g, i, l); stands in (computed, no library behind them).
+// Stand-in name for R8 outlines (R8 name C.e_2, hash/string helpers b, c, g, i, l: stand in, computed; composer outlines e, q: hand on to the real Compose runtime).
 package C;
 
 public class e_2 {
@@ -27,5 +27,18 @@ public class e_2 {
         builder.append(text);
         builder.append(tail);
         return builder.toString();
+    }
+
+    // endReplaceGroup(); startReplaceGroup(key); rememberedValue() - between two remember groups.
+    public static Object e(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    // The Int body of Updater.set for SetCompositeKeyHash.
+    public static void q(int hash, runtime.Composer composer, int hash2, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
     }
 }

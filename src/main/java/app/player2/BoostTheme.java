@@ -24,6 +24,21 @@ public abstract class BoostTheme {
     public static final long danger;
     public static final long warning;
     public static final LinearGradient colorGradient;
+    // Names the screens use for the colours above.
+    public static final long colorError = Colors.fromArgb(4293850359L);
+    public static final long colorInactive = Colors.fromArgb(4286483609L);
+    public static final long colorSurface = Colors.fromArgb(4294929281L);
+    public static final long colorSecondary = Colors.fromArgb(4279178781L);
+    public static final long colorTertiary = Colors.fromArgb(4280430652L);
+    public static final long colorActive = Colors.fromArgb(4282374568L);
+    public static final long colorOffline = Colors.fromArgb(4294929281L);
+    public static final long colorStatus = Colors.fromArgb(4286483609L);
+    public static final long colorSurfaceVariant = Colors.fromArgb(4294953047L);
+    public static final long initialsText = Colors.fromArgb(4286483609L);
+    public static final long primaryText = Colors.fromArgb(4293850359L);
+    public static final long secondaryText = Colors.fromArgb(4286483609L);
+    public static final long badgeBackground = Colors.fromArgb(4282374568L);
+    public static final long badgeText = Colors.fromArgb(4278456847L);
 
     static {
         Color[] colors = new Color[2];

@@ -163,7 +163,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                             boolean stateChanged = composer.f(logoMissing);
                             Object listener = composer.G();
                             if (stateChanged || listener == empty) {
-                                listener = new KeyListener2(logoMissing, 1);
+                                listener = new StateUpdater(logoMissing, 1);
                                 composer.a0(listener);
                             }
                             C3.c_2 onState = (C3.c_2) listener;

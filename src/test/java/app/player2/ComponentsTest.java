@@ -1,0 +1,92 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.sync.MergedItem;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import ui.Screen;
+
+/** The component set hosted in an activity: texts, click, long-click, typing, a key, recomposition, disposers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComponentsTest {
+    final List<String> log = new ArrayList<>();
+
+    /** The test screen: a title, a button, a card, a field, a count chip and a text showing the state. */
+    final class Content implements C3.e_2 {
+        @Override
+        public Object h(Object composerArg, Object changed) {
+            J.p_2 composer = (J.p_2) composerArg;
+            Object remembered = composer.G();
+            if (remembered == J.l_2.a) {
+                remembered = J.d_2.J("", J.V_2.o);
+                composer.a0(remembered);
+            }
+            J.b0_2 text = (J.b0_2) remembered;
+            Object clicks = composer.G();
+            if (clicks == J.l_2.a) {
+                clicks = J.d_2.J(0, J.V_2.o);
+                composer.a0(clicks);
+            }
+            J.b0_2 count = (J.b0_2) clicks;
+            AppUi.labelText("Servidores", null, composer, 6);
+            Components.PrimaryButton(0, 6, (C3.a_2) () -> {
+                count.setValue((Integer) count.getValue() + 1);
+                return q3.m_2.a;
+            }, composer, null, null, "Adicionar servidor");
+            Components.ItemCard(new MergedItem(1, 3, "Canal Um", "canal um", null), null, () -> {
+                log.add("long");
+                return q3.m_2.a;
+            }, () -> {
+                log.add("open");
+                return q3.m_2.a;
+            }, composer, 0, 6);
+            k1.n_2.d("Usuário", (String) text.getValue(), (C3.c_2) value -> {
+                text.setValue(value);
+                return q3.m_2.a;
+            }, "Seu usuário", 0, false, false, composer, 0, 0);
+            CategoryChips.categoryItem("Filmes", 12, true, (C3.a_2) () -> q3.m_2.a, composer, 0);
+            G.V_2.b("Cliques: " + count.getValue() + " · " + text.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131070);
+            J.d_2.disposableEffect(q3.m_2.a, (C3.c_2) scope -> (J.H_2) () -> log.add("disposed"), composer);
+            return q3.m_2.a;
+        }
+    }
+
+    @Test
+    public void componentsShowTextsAndReachTheHandlers() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new Content());
+
+        String screen = Screen.print(activity);
+        for (String s : new String[] {"Servidores", "Adicionar servidor", "Canal Um", "3 fontes", "Usuário", "Filmes", "12", "Cliques: 0"}) {
+            assertTrue(s + " in\n" + screen, screen.contains(s));
+        }
+
+        Screen.click(activity, "Adicionar servidor");
+        Screen.longClick(activity, "Canal Um");
+        Screen.type(activity, "Seu usuário", "maria");
+        Screen.focus(activity, "Adicionar servidor");
+        Screen.key(activity, KeyEvent.KEYCODE_ENTER);
+        Screen.click(activity, "Canal Um");
+
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("Cliques: 2 · maria"));
+        assertTrue(Screen.print(activity).contains("> button"));
+        assertEquals(List.of("long", "open"), log);
+
+        controller.pause().stop().destroy();
+        assertEquals(List.of("long", "open", "disposed"), log);
+    }
+}

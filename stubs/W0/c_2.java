@@ -1,0 +1,8 @@
+// Stand-in name for an R8-merged class (R8 name W0.c_2: RectangleShape's class and y = Brush.verticalGradient; Compose members only); stands in: plain values.
+package W0;
+
+public class c_2 implements c0.F_2 {
+    public static graphics.LinearGradient y(java.util.List colors) {
+        return new graphics.LinearGradient(colors, 0L, 0L);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for an R8-merged class (R8 name a.a_2: F = TextUnit sp, m = Modifier.clip; Compose members only); stands in: sp packed as a plain long, clip as an element.
+package a;
+
+public class a_2 {
+    // n.sp: the float bits with a unit marker in the high word.
+    public static long F(float n) {
+        return (1L << 32) | (Float.floatToRawIntBits(n) & 0xffffffffL);
+    }
+
+    public static V.o_2 m(ui.Modifier m, Object shape) {
+        return m.with("clip", shape);
+    }
+}

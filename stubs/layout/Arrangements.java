@@ -1,0 +1,6 @@
+// Stand-in name for Arrangement (invented name layout.Arrangements: start); stands in (aliases of t.i_2).
+package layout;
+
+public class Arrangements extends t.i_2 {
+    public static final t.L_2 start = a;
+}
