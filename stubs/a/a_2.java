@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged class (R8 name a.a_2: F = TextUnit sp, m = Modifier.clip; Compose members only); stands in: sp packed as a plain long, clip as an element.
+// Stand-in name for an R8-merged class (R8 name a.a_2: F = TextUnit sp, m = Modifier.clip, D = Icons.Filled.Search (guess); Compose members only); stands in: sp packed as a plain long, clip as an element.
 package a;
 
 public class a_2 {
@@ -9,5 +9,9 @@ public class a_2 {
 
     public static V.o_2 m(ui.Modifier m, Object shape) {
         return m.with("clip", shape);
+    }
+
+    public static i0.f_2 D() {
+        return new i0.f_2("Filled.Search", java.util.Collections.emptyList());
     }
 }
