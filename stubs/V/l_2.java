@@ -1,4 +1,4 @@
-// Stand-in name for Modifier.Companion, the empty modifier (R8 name V.l_2, field a; top of V.l_2 > ui.ModifierCompanion > ui.EmptyModifier); stands in: an empty element list (all instances equal).
+// Stand-in name for Modifier.Companion, the empty modifier (R8 name V.l_2, field a; top of V.l_2 > V.ModifierCompanion > ui.ModifierCompanion > ui.EmptyModifier); stands in: an empty element list (all instances equal).
 package V;
 
 public class l_2 implements o_2 {

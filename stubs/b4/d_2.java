@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.io.CloseableKt.closeFinally / kotlin.ranges.RangesKt.until (R8 name b4.d_2, Kotlin members m and Z); hands on to kotlin-stdlib.
+// Stand-in name for kotlin.io.CloseableKt.closeFinally / kotlin.ranges.RangesKt.until (R8 name b4.d_2, Kotlin members m and Z; Compose members d = NavHost, F = Icons.Filled.Star, C = Icons.Filled.Movie - guesses from use); the Kotlin members hand on to kotlin-stdlib; NavHost stands in: it composes the destination on top of the B2.H_2 back stack inside a replace group keyed by its route (transitions are not run); icons are vectors by name.
 package b4;
 
 import java.io.Closeable;
@@ -12,5 +12,31 @@ public class d_2 {
     // start until end (step 1); its iterator() is a G3.c_2
     public static G3.c_2.Range Z(int start, int end) {
         return end == Integer.MIN_VALUE ? new G3.c_2.Range(1, 0) : new G3.c_2.Range(start, end - 1);
+    }
+
+    // NavHost(navController, startDestination, modifier, enter, exit, popEnter, popExit, builder); transitions are not run.
+    public static void d(B2.H_2 nav, Object start, Object modifier, Object enter, Object exit, Object popEnter, Object popExit,
+            Object builder, runtime.Composer composer, int changed) {
+        nav.destinations.clear();
+        ((kotlin.jvm.functions.Function1) builder).invoke(new ui.NavGraph(nav));
+        if (nav.backStack.isEmpty() && !nav.destinations.isEmpty()) {
+            nav.backStack.add(start != null ? (String) start : nav.destinations.keySet().iterator().next());
+        }
+        String route = nav.current();
+        Object content = route == null ? null : nav.destinations.get(route);
+        composer.startReplaceGroup(route == null ? 0 : route.hashCode());
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4) content).invoke(m.i_2.SCOPE, new B2.i_2(route), composer, 0);
+        }
+        composer.end(false);
+        composer.refresh();
+    }
+
+    public static i0.f_2 F() {
+        return new i0.f_2("Filled.Star", java.util.Collections.emptyList());
+    }
+
+    public static i0.f_2 C() {
+        return new i0.f_2("Filled.Movie", java.util.Collections.emptyList());
     }
 }

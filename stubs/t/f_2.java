@@ -1,7 +1,7 @@
 // Stand-in name for Arrangement.spacedBy(space) (R8 name t.f_2); stands in: the arrangement as a name and a plain dp value, horizontal and vertical at once.
 package t;
 
-public class f_2 implements L_2, c_2 {
+public class f_2 implements layout.HorizontalArrangement, VerticalArrangement {
     public final String name;
     public final float space;
 

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.Objects;
 
-public class Policy implements s0.H_2 {
+public class Policy implements measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

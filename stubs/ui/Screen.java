@@ -181,6 +181,31 @@ public final class Screen {
         pump(activity);
     }
 
+    // FocusRequester.requestFocus: focuses the node whose modifier holds `requester`, in any host.
+    public static void requestFocus(Object requester) {
+        for (Host host : Host.all()) {
+            List<Node> all = new ArrayList<>();
+            collect(host.getRoot(), all);
+            for (Node node : all) {
+                for (Object[] item : node.elements("focusRequester")) {
+                    if (item[1] == requester) {
+                        for (Node n : all) {
+                            if (n.focused && n != node) {
+                                n.focused = false;
+                                notifyFocus(n, false);
+                            }
+                        }
+                        if (!node.focused) {
+                            node.focused = true;
+                            notifyFocus(node, true);
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
     private static void notifyFocus(Node node, boolean focused) {
         for (Object[] item : node.elements("onFocusChanged")) {
             ((kotlin.jvm.functions.Function1) item[1]).invoke(new a0.s_2(focused));

@@ -7,7 +7,17 @@ import runtime.RecomposeScope;
  * The focus box every card and button is built on, the Boost switch and the logo, with the other
  * names the screens call them by.
  */
-public final class CoroutineResults {
+public class CoroutineResults {
+
+    /** Sets a Boolean state (the outlined setter of a visibility flag). */
+    public static void setVisible(J.b0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** Kotlin's Result.throwOnFailure, which R8 put here. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     /**
      * FocusBox: a box in the given shape that can be focused, clicked and long-clicked. selected draws

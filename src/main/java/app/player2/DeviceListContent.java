@@ -46,10 +46,10 @@ public final class DeviceListContent extends Lambda implements ContentFunction4 
     public final Object payload;
 
     public DeviceListContent(List list, Object payload, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.payload = payload;
-        super(4);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class DeviceListContent extends Lambda implements ContentFunction4 
                         CategoryRow catRow = (CategoryRow) items.get(index);
                         composer.startReplaceGroup(2101607687);
                         String catName = catRow.name;
-                        Integer count = catRow.count;
+                        Integer count = catRow.n;
                         MutableState selectedKey = (MutableState) payload;
                         // Intrinsics.areEqual is null-safe, so a null selected key matches a row
                         // whose catKey is null.
@@ -181,7 +181,7 @@ public final class DeviceListContent extends Lambda implements ContentFunction4 
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, composer, columnModifier);
-                        MergedItem item = new MergedItem(1, 1, completed.title, completed.id, completed.poster);
+                        MergedItem item = new MergedItem(1, 1, completed.title, completed.pkey, completed.logo);
                         composer.startReplaceGroup(822956157);
                         ContentFunction1 onOpen = (ContentFunction1) payload;
                         // Both checks always run (non-short-circuit |). The click action is
@@ -198,7 +198,7 @@ public final class DeviceListContent extends Lambda implements ContentFunction4 
                         // This replace group wraps the optional bar so the slot layout stays
                         // consistent whether or not a bar is drawn.
                         composer.startReplaceGroup(822958293);
-                        long duration = completed.duration;
+                        long duration = completed.durationMs;
                         // Thin progress bar under the card, only when a duration is known.
                         if (duration > 0L) {
                             Modifier track = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -227,7 +227,7 @@ public final class DeviceListContent extends Lambda implements ContentFunction4 
                             // 1, and a negative position gives 0. The guard above keeps duration
                             // positive, so this never divides by zero.
                             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
-                                    Ranges.coerceIn((float) completed.position / duration, 0.0F, 1.0F)), Palette.progressFill, RoundedShapes.rounded(corner), 4), composer, 0);
+                                    Ranges.coerceIn((float) completed.positionMs / duration, 0.0F, 1.0F)), Palette.progressFill, RoundedShapes.rounded(corner), 4), composer, 0);
                             // Closes the bar's box node. It is opened and closed only inside the
                             // guard.
                             composer.endGroup(true);

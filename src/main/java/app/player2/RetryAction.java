@@ -22,7 +22,7 @@ public final class RetryAction implements ClickAction {
     @Override
     public final Object invoke() {
         errorState.setValue(null);
-        PlayerScreen.setCount(pendingRetry, 0);
+        pendingRetry.setIntValue(0);
         MutableIntState retryCount = this.retryCount;
         // Each click raises the count by one, so repeated retries always give a new value. It does
         // not guard against overflow.

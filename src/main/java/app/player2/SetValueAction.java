@@ -5,7 +5,7 @@ import app.sync.CategoryRow;
 /**
  * Both kinds copy source.catKey into target, so kind has no effect on behaviour.
  */
-public final class SetValueAction implements C3.a_2 {
+public class SetValueAction implements C3.a_2 {
     public final int kind;
     public final CategoryRow source;
     public final J.b0_2 target;

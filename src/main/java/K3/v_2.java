@@ -1,0 +1,42 @@
+package K3;
+
+/**
+ * Lambda group of the app's one-argument functions. Variants 3 to 6 are the NavHost transitions,
+ * 7 and 8 the episode sort keys, 9 to 17 the item keys of the lazy lists.
+ */
+public final class v_2 extends D3.l_2 implements C3.c_2 {
+    public final int variant;
+
+    public v_2(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.variant) {
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                // The transitions are not in the sources; no transition is run.
+                return null;
+            case 7:
+                return ((app.sync.Episode) obj).season;
+            case 8:
+                return ((app.sync.Episode) obj).num;
+            case 9:
+            case 10:
+                return ((app.sync.CategoryRow) obj).catKey;
+            case 12:
+            case 14:
+                return ((app.sync.Server) obj).id;
+            case 17:
+                return ((app.sync.Episode) obj).id;
+            default:
+                // 11, 13 and 16: the merged title list, keyed by kind and normalised name.
+                app.sync.MergedItem item = (app.sync.MergedItem) obj;
+                return item.kind + ":" + item.normName;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package R2;
+
+/**
+ * Lambda group of the update dialog. Variant 3 is the download bar's progress: the fraction the
+ * progress state holds.
+ */
+public final class CancelDownload implements C3.ClickAction {
+    public final int variant;
+    public final J.FloatState progress;
+
+    public CancelDownload(int variant, J.FloatState progress) {
+        this.variant = variant;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object runAction() {
+        return this.progress.floatValue();
+    }
+}

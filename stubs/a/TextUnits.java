@@ -1,0 +1,8 @@
+// Stand-in name for TextUnit sp (invented name a.TextUnits.sp); stands in (alias of a.a_2.F).
+package a;
+
+public class TextUnits extends a.a_2 {
+    public static long sp(float n) {
+        return F(n);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for verticalScroll / rememberScrollState (invented name widgets.Scrolling); stands in (aliases of k1.s_2.r / o).
+package widgets;
+
+public class Scrolling extends k1.s_2 {
+    public static V.o_2 verticalScroll(ui.Modifier modifier, Object state) {
+        return r(modifier, state);
+    }
+
+    public static Object rememberScrollState(runtime.Composer composer) {
+        return o(composer);
+    }
+}
