@@ -97,8 +97,12 @@ class Host private constructor(val activity: ComponentActivity) {
             val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>
             @Suppress("UNCHECKED_CAST")
             val localOwner = o1.e_2.a as ProvidableCompositionLocal<LifecycleOwner>
+            // The app casts the owner to androidx.lifecycle.t_2.
+            val owner = object : androidx.lifecycle.t_2 {
+                override val lifecycle: Lifecycle get() = activity.lifecycle
+            }
             host.composition.setContent {
-                CompositionLocalProvider(localContext provides activity, localOwner provides activity) {
+                CompositionLocalProvider(localContext provides activity, localOwner provides owner) {
                     if (content is ComposableLambda) {
                         content()
                     } else {

@@ -12,6 +12,14 @@ public final class AppUi {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Compose's StateFlow.collectAsState, which R8 put here: the flow's value as a state. */
+    public static J.b0_2 collectFlow(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                (androidx.compose.runtime.Composer) J.p_2.unwrap(composer), 0, 1);
+        composer.refresh();
+        return new J.i0_2((androidx.compose.runtime.MutableState) state);
+    }
+
     /** CountChip: a full-width focus box with the label and an optional count. */
     public static void chip(String text, Integer count, boolean selected, functions.ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1540239519);
