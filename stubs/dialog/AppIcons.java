@@ -4,7 +4,8 @@ package dialog;
 public class AppIcons {
     public static void dialog(Object onDismiss, Object properties, Object content, runtime.Composer composer, int changed, int defaults) {
         ui.Emit.open(composer, "Dialog", null, u0.j_2.ON_DISMISS, onDismiss);
-        ui.Emit.content(content, composer, null);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.refresh();
         composer.end(true);
     }
 }

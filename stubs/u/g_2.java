@@ -3,10 +3,10 @@ package u;
 
 public class g_2 extends ui.Intervals {
     public static void t(g_2 scope, Object content) {
-        scope.add(1, null, content);
+        scope.add(1, null, content, true);
     }
 
     public void u(int count, Object key, Object contentType, Object itemContent) {
-        add(count, key, itemContent);
+        add(count, key, itemContent, false);
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
 public class Intervals {
     private final List<Object[]> entries = new ArrayList<>();
 
-    // addInterval(count, interval); item() content is a Function3, items() content a Function4.
-    public void add(int count, Object key, Object content) {
-        entries.add(new Object[] {count, key, content});
+    // addInterval(count, interval); item() content (single) is a Function3, items() content a Function4.
+    public void add(int count, Object key, Object content, boolean single) {
+        entries.add(new Object[] {count, key, content, single});
     }
 
     public void a(int count, v.f_2 interval) {
-        add(count, interval.key, interval.item);
+        add(count, interval.key, interval.item, false);
     }
 
     public void emit(runtime.Composer composer, Object itemScope) {
@@ -21,10 +21,10 @@ public class Intervals {
             Object key = entry[1];
             for (int i = 0; i < (Integer) entry[0]; i++) {
                 composer.startReplaceGroup(key == null ? i : java.util.Objects.hashCode(((kotlin.jvm.functions.Function1) key).invoke(i)));
-                if (entry[2] instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) entry[2]).invoke(itemScope, i, composer, 0);
-                } else {
+                if ((Boolean) entry[3]) {
                     ((kotlin.jvm.functions.Function3) entry[2]).invoke(itemScope, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4) entry[2]).invoke(itemScope, i, composer, 0);
                 }
                 composer.end(false);
             }

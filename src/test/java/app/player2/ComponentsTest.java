@@ -57,6 +57,17 @@ public class ComponentsTest {
                 return q3.m_2.a;
             }, "Seu usuário", 0, false, false, composer, 0, 0);
             CategoryChips.categoryItem("Filmes", 12, true, (C3.a_2) () -> q3.m_2.a, composer, 0);
+            k1.n_2.f(null, null, null, null, null, null, false, (C3.c_2) scope -> {
+                ((u.g_2) scope).u(3, null, null, new R.a_2(1, true, (C3.g_2) (item, index, c, ch) -> {
+                    G.V_2.b("Item " + index, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (J.p_2) c, 0, 0, 131070);
+                    return q3.m_2.a;
+                }));
+                return q3.m_2.a;
+            }, composer, 0, 0);
+            dialog.AppIcons.dialog(null, null, new R.a_2(2, true, (C3.e_2) (c, ch) -> {
+                G.V_2.b("Aviso", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (J.p_2) c, 0, 0, 131070);
+                return q3.m_2.a;
+            }), composer, 0, 0);
             G.V_2.b("Cliques: " + count.getValue() + " · " + text.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             J.d_2.disposableEffect(q3.m_2.a, (C3.c_2) scope -> (J.H_2) () -> log.add("disposed"), composer);
@@ -71,7 +82,7 @@ public class ComponentsTest {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new Content());
 
         String screen = Screen.print(activity);
-        for (String s : new String[] {"Servidores", "Adicionar servidor", "Canal Um", "3 fontes", "Usuário", "Filmes", "12", "Cliques: 0"}) {
+        for (String s : new String[] {"Servidores", "Adicionar servidor", "Canal Um", "3 fontes", "Usuário", "Filmes", "12", "Cliques: 0", "Item 0", "Item 2", "dialog\n  \"Aviso\""}) {
             assertTrue(s + " in\n" + screen, screen.contains(s));
         }
 
