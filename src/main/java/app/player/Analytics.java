@@ -104,6 +104,11 @@ public final class Analytics {
       sendEvent(event, (mask & 2) != 0 ? null : content, (mask & 4) != 0 ? null : "sync", (mask & 8) != 0 ? null : categories);
    }
 
+   /** The start-up event, sent when the app starts (App.onCreate). */
+   public static void trackLaunch(android.content.Context context) {
+      sendEventWithDefaults("open", null, null, 14);
+   }
+
    // rethrows checked exceptions (e.g. from JSONObject.put) without declaring them
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -37,7 +37,6 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
             k4.s_2.y(obj);
             K3.B_2 scope = (K3.B_2) this.scope;
             ArrayList<Draft> list = new ArrayList<>();
-            T3.s_2 client = HttpFetch.client;
             KeySession keySession = this.session;
             T3.v_2 response = HttpFetch.fetch(C.e_2.i("https://sync.example/api.php?a=get&s=", keySession.sessionId), HttpFetch.fastConfig);
             try {

@@ -5,16 +5,16 @@ import java.util.concurrent.Callable;
 import pro.galterex.app.data.AppDb;
 import pro.galterex.app.data.AppDb_Impl;
 
-/** Ejecuta la sentencia de dao.deferred con (rowId, value) dentro de una transaccion. */
+/** Ejecuta la sentencia de dao.__deleteAdapterOfFavorite con (rowId, value) dentro de una transaccion. */
 public final class FavoriteUpdateTask implements Callable {
 
-    public final Dispatcher dao;
+    public final UserDataDao dao;
 
     public final String value;
 
     public final int rowId;
 
-    public FavoriteUpdateTask(Dispatcher dao, int rowId, String value) {
+    public FavoriteUpdateTask(UserDataDao dao, int rowId, String value) {
         this.dao = dao;
         this.rowId = rowId;
         this.value = value;
@@ -22,8 +22,8 @@ public final class FavoriteUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        AppDb db = (AppDb_Impl) this.dao.source;
-        G2.x_2 statement = (ServerDeletionAdapter) this.dao.deferred;
+        AppDb db = (AppDb_Impl) this.dao.__db;
+        G2.x_2 statement = (EntityDeleteAdapter) this.dao.__deleteAdapterOfFavorite;
         // Both parameters are bound before b() is called: rowId at index 1 and value at index 2.
         K2.j_2 stmt = statement.a();
         stmt.A(this.rowId, 1);

@@ -40,10 +40,10 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
       Health health;
       try {
          if (D3.k_2.a(server.type, "xtream")) {
-            AccountInfo info = new XtreamApi(server.baseUrl, server.username, server.password)
-                  .fetchAccountInfo(HttpClients.probeClient);
+            Account info = new XtreamApi(server.url, server.user, server.pass)
+                  .fetchAccountInfo(HttpFetch.fastConfig);
             String status = info.status;
-            String maxConnections = info.maxConnections;
+            String maxConnections = info.max;
             long elapsed = SystemClock.elapsedRealtime() - t0;
             // An empty status counts as active, and the comparison ignores case.
             boolean active = status.length() == 0 || status.equalsIgnoreCase("Active");
@@ -54,7 +54,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
                details.add("conta ".concat(lowerStatus));
             }
 
-            Number expiresAt = info.expiresAt;
+            Number expiresAt = info.exp;
             if (expiresAt != null) {
                // expiresAt is in seconds, so it is multiplied by 1000 to get Date milliseconds.
                long seconds = expiresAt.longValue();
@@ -65,7 +65,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
             // Connections are shown only for a usable maximum. A missing active count shows as
             // "0", as in "0/2 telas".
             if (maxConnections.length() > 0 && !maxConnections.equals("null") && !maxConnections.equals("0")) {
-               String activeConnections = info.activeConnections;
+               String activeConnections = info.active;
                details.add((activeConnections.length() != 0 ? activeConnections : "0") + "/" + maxConnections + " telas");
             }
 
@@ -73,12 +73,12 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
          } else {
             // Probe the stream with a small ranged request.
             D0.p_2 builder = new D0.p_2();
-            builder.C(server.baseUrl);
+            builder.C(server.url);
             builder.v("User-Agent", "MediaClient/1.0 (Android)");
             // Bytes 0 to 1023 inclusive request only the first 1024 bytes.
             builder.v("Range", "bytes=0-1023");
             A1.j_2 request = builder.i();
-            T3.v_2 response = HttpClients.probeClient.a(request).f();
+            T3.v_2 response = HttpFetch.fastConfig.a(request).f();
             try {
                long elapsed = SystemClock.elapsedRealtime() - t0;
                health = new Health(response.b(), elapsed, response.b() ? "" : "HTTP " + response.m, System.currentTimeMillis());

@@ -34,20 +34,20 @@ public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 
          k4.s_2.y(result);
          SeriesSource source = this.source;
          Server server = source.server;
-         String base = server.baseUrl;
-         String user = server.username;
-         String pass = server.password;
+         String base = server.url;
+         String user = server.user;
+         String pass = server.pass;
          String trimmedBase = b4.l_2.w(base);
-         String seriesId = source.item.seriesId;
-         T3.s_2 client = HttpClients.client;
+         String seriesId = source.item.streamId;
+         T3.s_2 client = HttpFetch.baseConfig;
          // The id, user and password are form-encoded so that reserved characters cannot break the
          // query string.
          String seriesParam = HashUtil.concat("&series_id=", URLEncoder.encode(seriesId, "UTF-8"));
          String encodedUser = URLEncoder.encode(user, "UTF-8");
          String encodedPass = URLEncoder.encode(pass, "UTF-8");
          String actionParam = "&action=".concat("get_series_info");
-         T3.v_2 response = HttpClients.get(HashUtil.appendAll(new StringBuilder().append(trimmedBase).append("/player_api.php?username=").append(encodedUser)
-               .append("&password=").append(encodedPass), actionParam, seriesParam), HttpClients.client);
+         T3.v_2 response = HttpFetch.fetch(HashUtil.appendAll(new StringBuilder().append(trimmedBase).append("/player_api.php?username=").append(encodedUser)
+               .append("&password=").append(encodedPass), actionParam, seriesParam), HttpFetch.baseConfig);
          List list;
          try {
             T3.y_2 body = response.p;

@@ -9,6 +9,9 @@ public final class Health {
     public final String detail;
     public final boolean online;
     public final long ms;
+    // The names the screens and SourceExpiryMapper read: latencyMs is ms, message is detail.
+    public final long latencyMs;
+    public final String message;
 
     public Health(boolean online, long ms, String detail, long at) {
         D3.k_2.f(detail, "detail");
@@ -16,6 +19,8 @@ public final class Health {
         this.ms = ms;
         this.detail = detail;
         this.at = at;
+        this.latencyMs = ms;
+        this.message = detail;
     }
 
     @Override

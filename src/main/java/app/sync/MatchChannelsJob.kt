@@ -14,7 +14,7 @@ class MatchChannelsJob(
         return items.mapNotNull { item ->
             servers[item.serverId]
                 ?.takeIf { it.type == "xtream" }
-                ?.let { server -> SeriesSource(server = server, item = item) }
+                ?.let { server -> SeriesSource(server, item) }
         }
     }
 }

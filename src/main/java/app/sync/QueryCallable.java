@@ -5,7 +5,6 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.sync.f0_2;
 import pro.galterex.app.data.AppDb_Impl;
 
 /**
@@ -15,10 +14,10 @@ import pro.galterex.app.data.AppDb_Impl;
  */
 public final class QueryCallable implements Callable {
     public final int kind;
-    public final f0_2 owner;
+    public final UserDataDao owner;
     public final G2.v_2 query;
 
-    public QueryCallable(f0_2 owner, G2.v_2 query, int kind) {
+    public QueryCallable(UserDataDao owner, G2.v_2 query, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;
@@ -44,7 +43,7 @@ public final class QueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                AppDb_Impl db = (AppDb_Impl) this.owner.j;
+                AppDb_Impl db = (AppDb_Impl) this.owner.__db;
                 Cursor _cursor = m0.c_2.X(db, this.query);
                 try {
                     // A query with no rows gives 0, not null.
@@ -57,7 +56,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 1: {
-                AppDb_Impl db = (AppDb_Impl) this.owner.j;
+                AppDb_Impl db = (AppDb_Impl) this.owner.__db;
                 Cursor _cursor = m0.c_2.X(db, this.query);
                 Progress progress;
                 try {
@@ -93,7 +92,7 @@ public final class QueryCallable implements Callable {
             // Only the cursor is closed here. The query stays open so the same callable can run
             // again, and finalize releases it for kind 2.
             default: {
-                Cursor _cursor = m0.c_2.X((AppDb_Impl) this.owner.j, this.query);
+                Cursor _cursor = m0.c_2.X((AppDb_Impl) this.owner.__db, this.query);
                 ArrayList arrayList;
                 try {
                     int _cursorIndexOfPkey = b4.l_2.B(_cursor, "pkey");

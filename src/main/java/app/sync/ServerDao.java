@@ -21,13 +21,13 @@ public final class ServerDao {
 
     public ServerDao(AppDb_Impl db) {
         this.db = db;
-        insertAdapter = new ServerInsertionAdapter(db, 1);
-        deleteAdapter = new ServerDeletionAdapter(db, 1);
-        updateAdapter = new ServerDeletionAdapter(db, 2);
+        insertAdapter = new EntityInsertAdapter(db, 1);
+        deleteAdapter = new EntityDeleteAdapter(db, 1);
+        updateAdapter = new EntityDeleteAdapter(db, 2);
     }
 
     /** Servidor con el id dado, o null. */
-    public Object getServerById(long id, w3.i_2 continuation) {
+    public Object getServerById(long id, kotlin.coroutines.Continuation<? super Server> continuation) {
         // The single placeholder is bound at index 1. Kind 2 returns the first matching row or
         // null.
         G2.v_2 _statement = G2.v_2.c("SELECT * FROM server WHERE id = ?", 1);
@@ -77,7 +77,7 @@ public final class ServerDao {
     }
 
     /** Todos los servidores, ordenados por posicion e id. */
-    public Object getAllServers(w3.i_2 continuation) {
+    public Object getAllServers(kotlin.coroutines.Continuation<? super java.util.List<Server>> continuation) {
         // No placeholders, so the count is 0. Ties in position are broken by id, which keeps the
         // order stable.
         G2.v_2 _statement = G2.v_2.c("SELECT * FROM server ORDER BY position, id", 0);

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 import pro.galterex.app.data.AppDb;
 import pro.galterex.app.data.AppDb_Impl;
 
-/** Inserta un servidor y devuelve su id (kind 0) o lo borra (otro kind), dentro de una transaccion. */
+/** Inserta un servidor y devuelve su id (kind 0) o lo actualiza (otro kind), dentro de una transaccion. */
 public final class ServerInsertTask implements Callable {
 
     /**
-     * 0 inserts and any other value deletes; there is no range check.
+     * 0 inserts and any other value updates; there is no range check.
      */
     public final int kind;
 
@@ -33,11 +33,11 @@ public final class ServerInsertTask implements Callable {
                 try {
                     // adapter.d(stmt) is in a finally block, so the statement is handed back even
                     // if binding or execution throws.
-                    ServerInsertionAdapter adapter = (ServerInsertionAdapter) this.dao.insertAdapter;
+                    EntityInsertAdapter adapter = (EntityInsertAdapter) this.dao.insertAdapter;
                     K2.j_2 stmt = adapter.a();
                     long rowId;
                     try {
-                        adapter.e(stmt, this.server);
+                        adapter.bind(stmt, this.server);
                         rowId = stmt.a();
                     } finally {
                         adapter.d(stmt);
@@ -57,10 +57,10 @@ public final class ServerInsertTask implements Callable {
                 AppDb db = (AppDb_Impl) this.dao.db;
                 db.b();
                 try {
-                    ServerDeletionAdapter adapter = (ServerDeletionAdapter) this.dao.deleteAdapter;
+                    EntityDeleteAdapter adapter = (EntityDeleteAdapter) this.dao.deleteAdapter;
                     K2.j_2 stmt = adapter.a();
                     try {
-                        adapter.e(stmt, this.server);
+                        adapter.bind(stmt, this.server);
                         stmt.b();
                     } finally {
                         adapter.d(stmt);
@@ -70,7 +70,7 @@ public final class ServerInsertTask implements Callable {
                     db.i();
                 }
 
-                // The delete path returns q3.m_2.a, not a row count.
+                // The update path returns q3.m_2.a, not a row count.
                 return q3.m_2.a;
             }
         }

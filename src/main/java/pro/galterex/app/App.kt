@@ -22,9 +22,9 @@ class App : Application() {
             .build()
 
         val prefs = getSharedPreferences("galterex", MODE_PRIVATE)
-        Analytics.prefs = prefs
+        Analytics.preferences = prefs
         // Statistics stay on when no "stats" value has been stored.
-        Analytics.statsEnabled.value = prefs.getBoolean("stats", true)
+        Analytics.enabled.value = prefs.getBoolean("stats", true)
         // A null service compares unequal, so the platform falls back to "phone".
         val isTv = (getSystemService(UI_MODE_SERVICE) as? UiModeManager)
             ?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
