@@ -56,7 +56,7 @@ public final class EpisodePlaybackAction implements C3.a_2 {
             String pass = server.pass;
             D3.Intrinsics.f(pass, "pass");
             // Stream URL: <base>/series/<user>/<pass>/<episode id>.<ext>
-            a.a_2.c = new PlayRequest(2, str, m.logo, m.normName, null, Screens.listOf(new PlaySource(server.id, server.name, b4.l_2.w(url) + "/series/" + user + "/" + pass + "/" + episode.id + "." + episode.ext, "")), "e:" + server.id + ":" + episode.id, 16);
+            a.a_2.c = new PlayRequest(2, str, m.normName, m.logo, null, Screens.listOf(new PlaySource(server.id, server.name, b4.l_2.w(url) + "/series/" + user + "/" + pass + "/" + episode.id + "." + episode.ext, "")), "e:" + server.id + ":" + episode.id, 16);
             this.onPlayed.a();
         }
         return q3.Unit.INSTANCE;

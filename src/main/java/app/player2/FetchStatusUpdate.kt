@@ -16,7 +16,7 @@ internal class FetchStatusUpdate(
     private val counterState: MutableIntState,
 ) {
     suspend operator fun invoke() {
-        val ok = repository.fetchStatus(stateHolder.value.id, stateHolder.value.name)
+        val ok = repository.fetchStatus(stateHolder.value.kind, stateHolder.value.normName)
         resultState.value = ok
         // Incremented after the result is stored, so a repeated equal result still counts as a new
         // update.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, episodeTitle: MutableState<Boolean>, pickIdx: MutableState<PlayRequest>, played: MutableState<List<MergedItem>?>, busy: IntStateCell, tried: MutableState<Boolean>, cached: IntStateCell, progress: IntStateCell) {
         // Clears the prior message and flag so stale ones don't show.
         kind.value = null; episodeTitle.value = false
-        // An existing queue is reused; only a null one builds a playlist.
-        var rows = pickIdx.value.queue.takeIf { it != null } ?: withContext(Dispatchers.IO) {
+        // Ready sources are reused; only null ones build a playlist.
+        var rows = pickIdx.value.direct ?: withContext(Dispatchers.IO) {
                                 repo.buildPlaylist(pickIdx.value.kind, pickIdx.value.normName)
                             }
         // Empty rows show a message, but loading sources still continues.

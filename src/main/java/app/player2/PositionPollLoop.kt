@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import app.player.PlayRequest
 
 /**
- * Every 10 seconds, while the current request has an id, passes the player to
+ * Every 10 seconds, while the current request is not a live channel (kind 0), passes the player to
  * [savePlaybackPosition].
  */
 internal class PositionPollLoop(
@@ -19,9 +19,9 @@ internal class PositionPollLoop(
         // The first save happens 10 seconds after start, not immediately.
         delay(10_000)
         while (true) {
-            // The id is re-read on every tick. Ticks where it is 0 skip saving but keep the loop
+            // The kind is re-read on every tick. Ticks where it is 0 skip saving but keep the loop
             // running.
-            if (stateHolder.value.id != 0) {
+            if (stateHolder.value.kind != 0) {
                 savePlaybackPosition(player, repository, stateHolder)
             }
             delay(10_000)

@@ -25,10 +25,10 @@ internal class SyncQueueAction(
         val cur = traktEps.getOrNull(currentIndex.intValue) ?: return
         player.setMediaItem(MediaItem.fromUri(cur.url))
         player.prepare()
-        val startSec = stateHolder.value.resumeKey
-        // Without a request id or resume key, playback starts from the beginning and the
+        val startSec = stateHolder.value.progressKey
+        // Without a request kind or progress key, playback starts from the beginning and the
         // repository is not queried.
-        if (stateHolder.value.id == 0 || startSec == null) {
+        if (stateHolder.value.kind == 0 || startSec == null) {
             player.setPlayWhenReady(true)
             return
         }

@@ -51,4 +51,10 @@ public final class KeySession {
         Charset charset = J3.a_2.a;
         return new String(plain, charset);
     }
+
+    /** Drafts the relay holds for this session, decrypted (DraftFetchContinuation); blocking. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Draft> fetchDrafts() {
+        return (java.util.List<Draft>) new DraftFetchContinuation(this, null).h(null, null);
+    }
 }

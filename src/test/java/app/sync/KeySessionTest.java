@@ -11,6 +11,8 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,27 @@ public class KeySessionTest {
             fail("the tag check must fail under another key");
         } catch (GeneralSecurityException expected) {
             // AEADBadTagException
+        }
+    }
+
+    @Test
+    public void fetchesTheDraftsPostedToTheRelayThroughTheHostSetting() throws Exception {
+        KeySession session = new KeySession();
+        String[] sealed = encrypt(session.key, "{\"name\":\"Sala\",\"url\":\"http://h:8080\",\"user\":\"u\",\"pass\":\"p\"}");
+        MockWebServer relay = new MockWebServer();
+        relay.enqueue(new MockResponse().setBody("{\"items\":[{\"iv\":\"" + sealed[0] + "\",\"ct\":\"" + sealed[1]
+                + "\"},{\"iv\":\"AAAA\",\"ct\":\"AAAA\"}]}"));
+        relay.start();
+        System.setProperty("app.hosts", "sync.example=127.0.0.1:" + relay.getPort());
+        try {
+            java.util.List<Draft> drafts = session.fetchDrafts();
+            assertEquals(1, drafts.size());
+            assertEquals("xtream", drafts.get(0).type);
+            assertEquals("http://h:8080", drafts.get(0).url);
+            assertEquals("/api.php?a=get&s=" + session.sessionId, relay.takeRequest().getPath());
+        } finally {
+            System.clearProperty("app.hosts");
+            relay.shutdown();
         }
     }
 }
