@@ -38,11 +38,11 @@ public final class PlaybackEventListener implements s1.J_2 {
             // hold a non-null Boolean or the unboxing throws.
             if (!(Boolean) logged.getValue()) {
                 logged.setValue(Boolean.TRUE);
-                T3.q_2 mediaType = Analytics.mediaType;
+                T3.q_2 mediaType = Analytics.JSON_MEDIA_TYPE;
                 // playRequest must hold a non-null PlayRequest. kind 0 maps to "live", 1 to
                 // "movie", and any other value to "series".
                 int kind = ((PlayRequest) this.playRequest.getValue()).kind;
-                Analytics.logEventWithDefaults("play", kind != 0 ? kind != 1 ? "series" : "movie" : "live", null, 12);
+                Analytics.sendEventWithDefaults("play", kind != 0 ? kind != 1 ? "series" : "movie" : "live", null, 12);
             }
         }
     }
@@ -63,7 +63,7 @@ public final class PlaybackEventListener implements s1.J_2 {
         // Reached only after the last source has failed, so one user-facing message covers all
         // attempts.
         this.errorMessage.setValue("Não foi possível reproduzir. Confira se o servidor está online.");
-        T3.q_2 mediaType = Analytics.mediaType;
+        T3.q_2 mediaType = Analytics.JSON_MEDIA_TYPE;
         int kind = ((PlayRequest) this.playRequest.getValue()).kind;
         // Same kind-to-category mapping as the "play" event, so "err" and "play" events group
         // under the same categories.
@@ -239,6 +239,6 @@ public final class PlaybackEventListener implements s1.J_2 {
                 break;
         }
         // Logged once per exhausted source list, not once per failed source.
-        Analytics.logEvent("err", category, "play", codeName);
+        Analytics.sendEvent("err", category, "play", codeName);
     }
 }
