@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.sync.ContentRepository
 import app.sync.Episode
-import data.Season
+import app.sync.SeriesSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.toErrorMessage
@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  */
 internal class LoadAndSelectItem(
     private val repository: ContentRepository,
-    private val listState: MutableState<List<Season>?>,
+    private val listState: MutableState<List<SeriesSource>?>,
     private val selectedIndex: MutableIntState,
     private val indexState: MutableState<List<Episode>?>,
     private val errorState: MutableState<String?>,
@@ -34,10 +34,10 @@ internal class LoadAndSelectItem(
             val entries = withContext(Dispatchers.IO) { repository.loadProgressEntries(selected) }
             indexState.value = entries
             // Keep the current entry if it is still listed, else fall back to the last one (or -1)
-            if (entries.none { it.number == currentIndex.intValue }) {
-                // For example, current 7 with entries numbered 1 to 5 gives 5. An empty list gives
+            if (entries.none { it.season == currentIndex.intValue }) {
+                // For example, current season 7 with entries of seasons 1 to 5 gives 5. An empty list gives
                 // -1.
-                currentIndex.intValue = entries.lastOrNull()?.number ?: -1
+                currentIndex.intValue = entries.lastOrNull()?.season ?: -1
             }
         } catch (t: Exception) {
             // Rethrown so cancelling the coroutine is not reported as a load error.

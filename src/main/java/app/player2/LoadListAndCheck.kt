@@ -18,7 +18,7 @@ internal class LoadListAndCheck(
     private val flagState: MutableState<Boolean?>,
 ) {
     suspend operator fun invoke() {
-        val type = item.id
+        val type = item.normName
         // Only this load runs on the IO dispatcher. The availability check runs in the caller's
         // context.
         val lists = withContext(Dispatchers.IO) { repository.loadLists(type) }
