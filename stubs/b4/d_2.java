@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.io.CloseableKt.closeFinally / kotlin.ranges.RangesKt.until (R8 name b4.d_2, Kotlin members m and Z; Compose members d = NavHost, F = Icons.Filled.Star, C = Icons.Filled.Movie - guesses from use); the Kotlin members hand on to kotlin-stdlib; NavHost stands in: it composes the destination on top of the B2.H_2 back stack inside a replace group keyed by its route (transitions are not run); icons are vectors by name.
+// Stand-in name for an R8-merged class (R8 name b4.d_2): kotlin.io.CloseableKt.closeFinally (m) and kotlin.ranges.RangesKt.until (Z) hand on to kotlin-stdlib; okhttp3.MediaType.get (B) hands on to OkHttp 4.12; Compose members d = NavHost, F = Icons.Filled.Star, C = Icons.Filled.Movie (guesses from use) stand in: NavHost composes the destination on top of the B2.H_2 back stack inside a replace group keyed by its route (transitions are not run); icons are vectors by name.
 package b4;
 
 import java.io.Closeable;
@@ -12,6 +12,11 @@ public class d_2 {
     // start until end (step 1); its iterator() is a G3.c_2
     public static G3.c_2.Range Z(int start, int end) {
         return end == Integer.MIN_VALUE ? new G3.c_2.Range(1, 0) : new G3.c_2.Range(start, end - 1);
+    }
+
+    // MediaType.get(string)
+    public static T3.q_2 B(String mediaType) {
+        return new T3.q_2(okhttp3.MediaType.get(mediaType));
     }
 
     // NavHost(navController, startDestination, modifier, enter, exit, popEnter, popExit, builder); transitions are not run.
