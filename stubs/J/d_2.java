@@ -1,4 +1,4 @@
-// Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, name not seen); hands on to the real runtime.
+// Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, rememberCoroutineScope = rememberCoroutineScope, names not seen); hands on to the real runtime.
 package J;
 
 public class d_2 {
@@ -37,5 +37,18 @@ public class d_2 {
                         scope -> (androidx.compose.runtime.DisposableEffectResult) ((kotlin.jvm.functions.Function1) effect).invoke(I_2.SCOPE),
                 composer.real, 0);
         composer.refresh();
+    }
+
+    // rememberCoroutineScope(): a scope remembered in the slot and cancelled when it leaves the
+    // composition (the real CompositionScopedCoroutineScopeCanceller does both).
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == l_2.a) {
+            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+            composer.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return scope;
     }
 }

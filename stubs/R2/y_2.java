@@ -8,7 +8,7 @@ public class y_2 {
         return Q2.j_2.INSTANCE;
     }
 
-    public static void a(s_2 request, ui.Modifier modifier, q_2 transform, A_2 onState, Object alignment, s0.L_2 contentScale,
+    public static void a(s_2 request, ui.Modifier modifier, C3.c_2 transform, A_2 onState, Object alignment, s0.L_2 contentScale,
             runtime.Composer composer, int changed, int defaults) {
         ui.Emit.node(composer, "Image", modifier, u0.j_2.IMAGE, request.model == null ? null : String.valueOf(request.model));
     }

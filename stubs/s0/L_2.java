@@ -1,10 +1,8 @@
-// Stand-in name for androidx.compose.ui.layout.ContentScale (R8 name s0.L_2); stands in: a named value.
+// Stand-in name for androidx.compose.ui.layout.ContentScale (R8 name s0.L_2, the one instantiated); stands in (subclass of measure.ContentScale).
 package s0;
 
-public class L_2 {
-    public final String name;
-
+public class L_2 extends measure.ContentScale {
     public L_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

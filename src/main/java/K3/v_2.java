@@ -1,8 +1,9 @@
 package K3;
 
 /**
- * Lambda group of the app's one-argument functions. Variants 3 to 6 are the NavHost transitions,
- * 7 and 8 the episode sort keys, 9 to 17 the item keys of the lazy lists.
+ * Lambda group of the app's one-argument functions. Variant 0 is Coil's default image-state
+ * transform (the identity), variants 3 to 6 are the NavHost transitions, 7 and 8 the episode sort
+ * keys, 9 to 17 the item keys of the lazy lists.
  */
 public final class v_2 extends D3.l_2 implements C3.c_2 {
     public final int variant;
@@ -15,6 +16,8 @@ public final class v_2 extends D3.l_2 implements C3.c_2 {
     @Override
     public final Object b(Object obj) {
         switch (this.variant) {
+            case 0:
+                return obj;
             case 3:
             case 4:
             case 5:

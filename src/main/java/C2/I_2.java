@@ -1,0 +1,41 @@
+package C2;
+
+import app.sync.Server;
+import java.util.List;
+
+/**
+ * Item content of the server row above a section: one chip per server, selected while its id is
+ * the chosen one; clicking it picks the server and clears the category.
+ */
+public final class I_2 implements C3.g_2 {
+    public final List items;
+    public final J.g0_2 selectedServer;
+    public final J.b0_2 category;
+
+    public I_2(List items, J.g0_2 selectedServer, J.b0_2 category) {
+        this.items = items;
+        this.selectedServer = selectedServer;
+        this.category = category;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 itemScope = (u.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        J.p_2 composer = (J.p_2) obj3;
+        D3.k_2.f(itemScope, "$this$items");
+        Server server = (Server) this.items.get(index);
+        boolean selected = this.selectedServer.j() == server.id;
+        composer.Q(-1306284467);
+        boolean changed = composer.h(server) | composer.f(this.selectedServer) | composer.f(this.category);
+        Object cached = composer.G();
+        if (changed || cached == J.l_2.a) {
+            cached = new app.player2.PlaylistAction(server, this.selectedServer, this.category, 0);
+            composer.a0(cached);
+        }
+        C3.a_2 onClick = (C3.a_2) cached;
+        composer.p(false);
+        app.player2.CoroutineResults.selectableItem(server.name, selected, null, onClick, composer, 0);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.player2;
+
+/** ResourceReleaser under the name the Boost dialog uses: its launched effect requests focus. */
+public final class BoostDialogAction extends ResourceReleaser {
+    public BoostDialogAction(a0.p_2 resource, u3.d_2 continuation) {
+        super(resource, continuation);
+    }
+}
