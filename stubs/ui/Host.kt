@@ -53,6 +53,8 @@ class Host private constructor(val activity: ComponentActivity) {
         repeat(200) {
             Snapshot.sendApplyNotifications()
             drain()
+            // Writes made by the work just run (a flow collector's state) reach the recomposer now.
+            Snapshot.sendApplyNotifications()
             if (clock.hasAwaiters) {
                 clock.sendFrame(System.nanoTime())
             } else if (queue.isEmpty() && !recomposer.hasPendingWork) {

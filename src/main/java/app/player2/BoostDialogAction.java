@@ -1,7 +1,7 @@
 package app.player2;
 
 /** ResourceReleaser under the name the Boost dialog uses: its launched effect requests focus. */
-public final class BoostDialogAction extends ResourceReleaser {
+public final class BoostDialogAction extends ResourceReleaser implements functions.ComposableAction {
     public BoostDialogAction(a0.p_2 resource, u3.d_2 continuation) {
         super(resource, continuation);
     }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -14,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import ui.Screen;
 
 /** The component set hosted in an activity: texts, click, long-click, typing, a key, recomposition, disposers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ComponentsTest {
     final List<String> log = new ArrayList<>();
 
@@ -99,5 +98,33 @@ public class ComponentsTest {
 
         controller.pause().stop().destroy();
         assertEquals(List.of("long", "open", "disposed"), log);
+    }
+
+    /** Boost switched on shows its dialog until "Entendi"; the About card's switch turns the statistics off and saves it. */
+    @Test
+    public void boostDialogAndStatisticsSwitch() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        app.sync.ContentRepository repo = ((pro.galterex.app.App) activity.getApplication()).repo;
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (C3.e_2) (c, ch) -> {
+            k1.n_2.f(null, null, null, null, null, null, false, (C3.c_2) scope -> {
+                u.g_2.t((u.g_2) scope, new R.a_2(1, true, new FocusBoxContent(1, activity)));
+                return q3.m_2.a;
+            }, (J.p_2) c, 0, 0);
+            BoostOptions.BoostDialog((J.p_2) c, 0);
+            return q3.m_2.a;
+        });
+        assertFalse(Screen.print(activity).contains("dialog"));
+
+        BoostOptions.toggleBoost(repo);
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("dialog") && screen.contains("Boost ligado") && screen.contains("Abre mais rápido"));
+        Screen.click(activity, "Entendi");
+        assertFalse(Screen.print(activity).contains("dialog"));
+
+        Screen.click(activity, "Estatísticas anônimas: ligadas");
+        assertTrue(Screen.print(activity).contains("Estatísticas anônimas: desligadas"));
+        assertFalse(repo.prefs.getBoolean("stats", true));
+        controller.pause().stop().destroy();
     }
 }
