@@ -7,11 +7,11 @@ import java.util.List;
  * per entry of the state's list, each opening its entry.
  */
 public final class d_2 implements C3.c_2 {
-    public final J.b0_2 state;
+    public final J.W0_2 state;
     public final int variant;
     public final C3.c_2 onOpen;
 
-    public d_2(J.b0_2 state, int variant, C3.c_2 onOpen) {
+    public d_2(J.W0_2 state, int variant, C3.c_2 onOpen) {
         this.state = state;
         this.variant = variant;
         this.onOpen = onOpen;

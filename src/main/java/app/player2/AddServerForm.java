@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and password fields, and any other value shows only the M3U link field. If the value is neither
  * "xtream" nor "m3u", neither type chip is marked selected.
  */
-public final class AddServerForm implements Function3 {
+public class AddServerForm implements Function3 {
     public final J.b0_2 nameState;
     public final J.b0_2 addressState;
     public final J.b0_2 userState;

@@ -11,7 +11,7 @@ import java.util.List;
  * Shows only the episodes of the selected season in a LazyColumn. The seasons, selection,
  * repository, action and series are handed to each row's content.
  */
-public final class EpisodeListContent implements C3.c_2 {
+public class EpisodeListContent implements C3.c_2 {
 
     public final List episodes;
 
@@ -45,7 +45,7 @@ public final class EpisodeListContent implements C3.c_2 {
         List list = this.episodes;
         // Filtered again on every call. An episode is kept only when its season equals the value
         // read from selectedSeason, so a season without episodes produces zero rows.
-        List list2 = new ArrayList();
+        ArrayList list2 = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();

@@ -36,7 +36,7 @@ import vectors.ImageVector;
  * selectedState is the MutableState holding the current entry. The boolean selected controls
  * sizing in the second variant, not highlighting.
  */
-public final class FocusBoxContent2 implements ContentFunction3 {
+public class FocusBoxContent2 implements ContentFunction3 {
     public final int variant;
     public final boolean selected;
     public final Object label;

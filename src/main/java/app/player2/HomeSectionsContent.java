@@ -6,7 +6,7 @@ import app.controller.PlayerController;
  * One class serving five content lambdas, chosen by variant. The types expected in first and
  * second depend on the variant, and a mismatch fails with a ClassCastException at the cast.
  */
-public final class HomeSectionsContent implements C3.f_2 {
+public class HomeSectionsContent implements C3.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;

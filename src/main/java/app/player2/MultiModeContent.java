@@ -10,7 +10,7 @@ import java.util.List;
  * One callback shared by three layouts. The mode decides how payload, dependency and extra are
  * cast, so the constructor arguments must match that mode or a ClassCastException follows.
  */
-public final class MultiModeContent implements C3.c_2 {
+public class MultiModeContent implements C3.c_2 {
     public final int mode;
 
     public final Object payload;

@@ -7,4 +7,13 @@ public final class Screens {
     public static J.b0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         return AppUi.collectFlow(flow, composer);
     }
+
+    public static java.util.List listOf(Object element) {
+        return AppUi.listOf(element);
+    }
+
+    /** SectionTitle under the name the settings list uses. */
+    public static void sectionTitle(String text, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        AppUi.labelText(text, modifier, composer, changed);
+    }
 }

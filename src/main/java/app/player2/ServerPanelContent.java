@@ -7,7 +7,7 @@ import model.ServerViewModel;
  * Picks the screen body from the ordinal of the current Screen value. It is skipped only when
  * (changed & 3) is 2 and x() is true.
  */
-public final class ServerPanelContent implements C3.e_2 {
+public class ServerPanelContent implements C3.e_2 {
     public final ServerViewModel viewModel;
     public final C3.e_2 onSelect;
     public final C3.a_2 onExit;

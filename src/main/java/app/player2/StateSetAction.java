@@ -3,7 +3,7 @@ package app.player2;
 /**
  * Both kinds do the same thing: set state to the screen captured at construction.
  */
-public final class StateSetAction implements C3.a_2 {
+public class StateSetAction implements C3.a_2 {
     public final int kind;
     public final Screen screen;
     public final J.b0_2 state;

@@ -1,7 +1,7 @@
 package app.player2;
 
 /** Small lambdas that update a single MutableState. */
-public final class StateUpdater implements C3.c_2 {
+public class StateUpdater implements C3.c_2 {
     public final int updateKind; // 0 = focus state, 1 = image error, 3 = UiResult, others = String
     public final J.b0_2 targetState;
 
