@@ -5,13 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface B_2 extends CoroutineScope {
-    // A real scope as this name: itself when it already is one, else an adapter with its context.
+    // A real scope as this name: itself when it already is one, else an adapter with its context
+    // (of the name coroutines.CoroutineScope, so casts to either name hold).
     static B_2 of(Object scope) {
         if (scope == null || scope instanceof B_2) {
             return (B_2) scope;
         }
         CoroutineScope real = (CoroutineScope) scope;
-        return new B_2() {
+        return new coroutines.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();

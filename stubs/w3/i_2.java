@@ -4,7 +4,7 @@ package w3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements u3.d_2 {
+public abstract class i_2 extends SuspendLambda implements u3.Continuation {
     public i_2(int arity, u3.d_2 completion) {
         super(arity, completion);
     }

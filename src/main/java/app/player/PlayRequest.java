@@ -10,7 +10,7 @@ public final class PlayRequest {
    public final String normName;
    public final String logo;
    public final List queue;
-   public final List direct;
+   public final List<app.sync.PlaySource> direct;
    public final String progressKey;
 
    public PlayRequest(int kind, String title, String normName, String logo, List queue, List direct, String progressKey) {

@@ -4,11 +4,11 @@ import app.player.PlayRequest
 import app.state.IntStateCell
 import app.state.MutableState
 import app.sync.ContentRepository
-import app.sync.MergedItem
+import app.sync.PlaySource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, episodeTitle: MutableState<Boolean>, pickIdx: MutableState<PlayRequest>, played: MutableState<List<MergedItem>?>, busy: IntStateCell, tried: MutableState<Boolean>, cached: IntStateCell, progress: IntStateCell) {
+suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, episodeTitle: MutableState<Boolean>, pickIdx: MutableState<PlayRequest>, played: MutableState<List<PlaySource>?>, busy: IntStateCell, tried: MutableState<Boolean>, cached: IntStateCell, progress: IntStateCell) {
         // Clears the prior message and flag so stale ones don't show.
         kind.value = null; episodeTitle.value = false
         // Ready sources are reused; only null ones build a playlist.
@@ -18,5 +18,5 @@ suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, e
         // Empty rows show a message, but loading sources still continues.
         played.value = rows; busy.setIndex(0); if (rows.isEmpty()) kind.value = "Nenhuma fonte disponível para este título."
                         val total = repo.loadSources(pickIdx.value.kind, pickIdx.value.normName)
-                        tried.value = total; cached.setIntValue(cached.getIntValue()+1); progress.setCount(progress.getIntValue()+1)
+                        tried.value = total; cached.intValue = cached.intValue+1; progress.setCount(progress.intValue+1)
     }

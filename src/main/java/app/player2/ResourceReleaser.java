@@ -3,13 +3,13 @@ package app.player2;
 /**
  * Suspend block that calls b() on resource once and completes with Unit regardless of the outcome.
  */
-public final class ResourceReleaser extends w3.i_2 implements C3.e_2 {
+public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
     public Object scope;
     public final a0.p_2 resource;
 
     public ResourceReleaser(a0.p_2 resource, u3.d_2 continuation) {
-        this.resource = resource;
         super(2, continuation);
+        this.resource = resource;
     }
 
     @Override

@@ -19,7 +19,7 @@ import pro.galterex.app.data.AppDb
  * The app's data: servers and their catalogues in the database, favourites, playback progress,
  * the Boost flag and the latest probe of each server.
  */
-class ContentRepository(@JvmField val db: AppDb, @JvmField val prefs: SharedPreferences) {
+open class ContentRepository(@JvmField val db: AppDb, @JvmField val prefs: SharedPreferences) {
     /** Long-lived work of the app (start-up, actions launched from the screens). */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.UiModeManager
 import android.content.res.Configuration
 import androidx.room.Room
+import app.controller.PlayerController
 import app.player.Analytics
 import app.sync.ContentRepository
 import kotlinx.coroutines.launch
@@ -30,7 +31,8 @@ class App : Application() {
             ?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
         Analytics.platform = if (isTv) "tv" else "phone"
         // Assigned before any activity reads it, since Application.onCreate runs first.
-        repo = ContentRepository(db, prefs)
+        // The one object is also the ServerViewModel and PlayerController that the screens cast it to.
+        repo = PlayerController(db, prefs)
 
         // Start-up work runs on the repository's scope.
         repo.scope.launch { Analytics.trackLaunch(this@App) }

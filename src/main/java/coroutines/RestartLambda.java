@@ -1,0 +1,26 @@
+package coroutines;
+
+import app.player2.BoostOptions;
+import base.Unit;
+import functions.ComposableAction;
+import runtime.Composer;
+import runtime.Composition;
+
+/**
+ * Restart callback that calls BoostOptions.BoostDialog again (kinds 7 and 8 are its two exits).
+ */
+public final class RestartLambda implements ComposableAction {
+    public final int changedFlags;
+    public final int kind;
+
+    public RestartLambda(int changedFlags, int kind) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BoostOptions.BoostDialog((Composer) obj, Composition.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}
