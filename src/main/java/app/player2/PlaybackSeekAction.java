@@ -4,7 +4,7 @@ package app.player2;
  * Mode 0 sets positionState to 0 and clears playingState to an empty string. Other modes hide
  * playingState only while positionState reads below zero.
  */
-public final class PlaybackSeekAction implements C3.a_2 {
+public class PlaybackSeekAction implements C3.a_2 {
     public final int mode;
 
     public final J.b0_2 positionState;

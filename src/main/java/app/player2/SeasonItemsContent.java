@@ -1,12 +1,12 @@
 package app.player2;
 
 import app.sync.Server;
-import app.sync.ServerEntry;
+import app.sync.SeriesSource;
 import java.util.List;
 
 /**
  * Item content for a lazy list of chips. Kind 0 draws season numbers and any other kind draws
- * server entries, so seasons must hold Numbers or ServerEntry values to match the kind.
+ * server entries, so seasons must hold Numbers or SeriesSource values to match the kind.
  */
 public final class SeasonItemsContent extends D3.l_2 implements C3.g_2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class SeasonItemsContent extends D3.l_2 implements C3.g_2 {
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ServerEntry entry = (ServerEntry) this.seasons.get(index);
+                    SeriesSource entry = (SeriesSource) this.seasons.get(index);
                     composer.Q(-642669594);
                     Server server = entry.server;
                     // Here the selection is compared with the list position, and the action below

@@ -6,7 +6,7 @@ import model.ServerViewModel;
  * Kinds 0 to 2 all reload. Kind 3 launches RefreshCacheJob and every other value launches
  * ClearCacheJob, both on the view model's scope.
  */
-public final class ServerAction implements C3.a_2 {
+public class ServerAction implements C3.a_2 {
     public final int kind;
     public final ServerViewModel viewModel;
 

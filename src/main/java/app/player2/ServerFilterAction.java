@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.ArrayList;
 import java.util.List;
-import model.ContentItem;
+import app.sync.MergedItem;
 
 /**
  * Both kinds behave the same. Each call builds a fresh list of the items whose type is 0 and
@@ -11,10 +11,10 @@ import model.ContentItem;
 public final class ServerFilterAction implements C3.a_2 {
     public final int kind;
     public final C3.e_2 onSelect;
-    public final ContentItem item;
+    public final MergedItem item;
     public final J.b0_2 items;
 
-    public ServerFilterAction(C3.e_2 onSelect, ContentItem item, J.b0_2 items, int kind) {
+    public ServerFilterAction(C3.e_2 onSelect, MergedItem item, J.b0_2 items, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
@@ -25,11 +25,11 @@ public final class ServerFilterAction implements C3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // items must hold a List of ContentItem, or the casts throw ClassCastException.
+                // items must hold a List of MergedItem, or the casts throw ClassCastException.
                 Iterable values = (List) this.items.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object value : values) {
-                    if (((ContentItem) value).type == 0) {
+                    if (((MergedItem) value).kind == 0) {
                         filtered.add(value);
                     }
                 }
@@ -40,7 +40,7 @@ public final class ServerFilterAction implements C3.a_2 {
                 Iterable values = (List) this.items.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object value : values) {
-                    if (((ContentItem) value).type == 0) {
+                    if (((MergedItem) value).kind == 0) {
                         filtered.add(value);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.player2;
 
 import java.util.List;
-import model.ContentItem;
+import app.sync.MergedItem;
 
 /**
  * Per-index item cell. Kind 0 expects a u.c_2 scope and sizes cards 168 for type 0, else 128. Any
@@ -46,9 +46,9 @@ public final class ServerItemContent extends D3.l_2 implements C3.g_2 {
                 // true. The 18 above masks to 18, so the body runs.
                 if ((flags & 147) != 146 || !composer.x()) {
                     // index must be within items, or get throws IndexOutOfBoundsException.
-                    ContentItem item = (ContentItem) this.items.get(index);
+                    MergedItem item = (MergedItem) this.items.get(index);
                     composer.Q(2092274662);
-                    V.o_2 sizeModifier = androidx.compose.foundation.layout.d_2.i(item.type == 0 ? 168 : 128);
+                    V.o_2 sizeModifier = androidx.compose.foundation.layout.d_2.i(item.kind == 0 ? 168 : 128);
                     composer.Q(-2010715143);
                     C3.e_2 onSelect = this.onSelect;
                     boolean changedArgs = composer.f(onSelect) | composer.f(item);
@@ -81,7 +81,7 @@ public final class ServerItemContent extends D3.l_2 implements C3.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.x()) {
-                    ContentItem item = (ContentItem) this.items.get(index);
+                    MergedItem item = (MergedItem) this.items.get(index);
                     composer.Q(-382261397);
                     composer.Q(957500684);
                     C3.e_2 onSelect = this.onSelect;
