@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.sync.CategoryCount;
+import app.sync.KindCount;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,8 +64,8 @@ public final class HomeContent implements C3.f_2 {
                     // Initial capacity is derived from counts and never goes below 16.
                     int capacity = r3.y_2.x(r3.o_2.H(counts, 10));
                     LinkedHashMap<Object, Object> countsByType = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
-                    for (CategoryCount count : (Iterable<CategoryCount>) counts) {
-                        countsByType.put(count.type, count.count);
+                    for (KindCount count : (Iterable<KindCount>) counts) {
+                        countsByType.put(count.kind, count.count);
                     }
                     // Type 0 feeds "Canais", 1 feeds "Filmes" and 2 feeds "Séries". A missing type
                     // shows 0.

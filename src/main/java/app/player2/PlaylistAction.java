@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves three click actions. The kind decides how item, receiver and state are cast, so
  * the constructor argument order must match the kind.
  */
-public final class PlaylistAction implements C3.a_2 {
+public class PlaylistAction implements C3.a_2 {
 
     public final int kind;
 

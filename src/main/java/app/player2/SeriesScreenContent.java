@@ -193,7 +193,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             int sourceCount = ((List) series.getValue()).size();
             String isHls = D3.k_2.a(playSource.note, "HLS") ? " (HLS)" : "";
             String boostOn = ((Boolean) state7.getValue()).booleanValue() ? " \u00b7 Boost ligado" : "";
-            String sourceLine = "Fonte " + sourceNumber + " de " + sourceCount + " \u00b7 " + playSource.name
+            String sourceLine = "Fonte " + sourceNumber + " de " + sourceCount + " \u00b7 " + playSource.serverName
                     + isHls + boostOn;
             G.V_2.b(sourceLine, null, AppColors.accent, a.a_2.F(13),
                     null, 0L, 0L, 0, false, 1, 0, null, C1, 3456, 3072, 122866);
@@ -287,7 +287,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             // Only mode 1 reaches this method, and its constructor stores a MergedItem here.
             MergedItem meta = (MergedItem) seriesInfo;
             if (wideLayout) {
-                String logoUrl = meta.logoUrl;
+                String logoUrl = meta.logo;
                 // The logo needs a wide layout, a non-null logoUrl, and J3.g_2.q0 returning false
                 // for it.
                 if (logoUrl != null && !J3.g_2.q0(logoUrl)) {
@@ -330,7 +330,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             J.d_2.Q(tag, C1, materialized2);
             long szW = AppColors.textPrimary;
             long white = a.a_2.F(24);
-            G.V_2.b(meta.title, null, szW, white, I0.k_2.p, 0L, 0L, 2, false, 2, 0, null,
+            G.V_2.b(meta.name, null, szW, white, I0.k_2.p, 0L, 0L, 2, false, 2, 0, null,
                     C1, 200070, 3120, 120786);
             float firstValue = 10;
             t.b_2.c(C1, androidx.compose.foundation.layout.d_2.c(modifier, firstValue));

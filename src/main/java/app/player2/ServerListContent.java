@@ -1,16 +1,16 @@
 package app.player2;
 
 import app.sync.ContentRepository;
-import app.sync.ServerEntry;
-import app.sync.ServerStatus;
+import app.sync.Health;
+import app.sync.Server;
 
 import java.util.List;
 
 /**
  * Three bodies picked by branch. 0 is the button row inside a FlowRow. 1 is the "Servidores"
  * header, which builds a branch-0 instance. Any other value is one server row inside a FocusBox.
- * The fields change meaning per branch. In the server row, onAddServer holds a ServerEntry,
- * viewModel a nullable ServerStatus and servers a nullable message String.
+ * The fields change meaning per branch. In the server row, onAddServer holds a Server,
+ * viewModel a nullable Health and servers a nullable message String.
  */
 public final class ServerListContent implements C3.f_2 {
     public final int branch;
@@ -186,9 +186,9 @@ public final class ServerListContent implements C3.f_2 {
                     J.d_2.Q(setModifier, composer, materializedModifier);
                     // In this branch the fields carry the server entry, its status and an optional
                     // message rather than what their names say.
-                    ServerEntry server = (ServerEntry) this.onAddServer;
+                    Server server = (Server) this.onAddServer;
                     boolean enabled = server.enabled;
-                    ServerStatus status = (ServerStatus) this.viewModel;
+                    Health status = (Health) this.viewModel;
                     // The indicator gets null when the server is disabled or no status exists yet.
                     // Otherwise it gets status.online.
                     TvComponents.statusIndicator(enabled && status != null ? Boolean.valueOf(status.online) : null, 0.0f, composer, 0, 2);

@@ -202,7 +202,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 boolean hostChanged = composer.h(host);
                 Object rememberedToggle = composer.G();
                 if (hostChanged || rememberedToggle == emptyValue) {
-                    rememberedToggle = new ServerAction(host, 0);
+                    rememberedToggle = new ServerAction((model.ServerViewModel) host, 0);
                     composer.a0(rememberedToggle);
                 }
                 C3.a_2 onToggle = (C3.a_2) rememberedToggle;
@@ -309,7 +309,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 if (hostChanged || rememberedToggle == emptyValue) {
                     // Uses tag 1 here versus 0 in the sidebar switch. As in the sidebar, it is
                     // rebuilt only when host changes.
-                    rememberedToggle = new ServerAction(host, 1);
+                    rememberedToggle = new ServerAction((model.ServerViewModel) host, 1);
                     composer.a0(rememberedToggle);
                 }
                 C3.a_2 onToggle = (C3.a_2) rememberedToggle;

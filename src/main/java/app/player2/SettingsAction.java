@@ -4,7 +4,7 @@ package app.player2;
  * branch 0 treats target as a C3.c_2 and selects SETTINGS. Any other branch treats target as a
  * J.g0_2 and passes 0L. A target of the wrong type fails with a ClassCastException.
  */
-public final class SettingsAction implements C3.a_2 {
+public class SettingsAction implements C3.a_2 {
     public final int branch;
     public final Object target;
 
