@@ -263,7 +263,7 @@ public final class AddServerForm implements Function3 {
             Object objRememberedValue8 = composer.G();
             if (zChanged9 || objRememberedValue8 == empty) {
                 // The same onBack is passed both to the connect action and to the Voltar button.
-                objRememberedValue8 = new SyncAllAction(clickAction3, mutableState7, mutableState6, mutableState, state, mutableState3, mutableState4, mutableState5, coroutineScope, contentRepository);
+                objRememberedValue8 = new SyncAllAction(functions.ClickAction.of(clickAction3), mutableState7, mutableState6, mutableState, state, mutableState3, mutableState4, mutableState5, coroutineScope, contentRepository);
                 composer.a0(objRememberedValue8);
             }
             Function0 clickAction4 = (Function0) objRememberedValue8;

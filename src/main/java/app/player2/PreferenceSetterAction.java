@@ -8,7 +8,7 @@ import q3.Unit;
  * Zero-argument action that writes a fixed value into the shared state, chosen by mode. Modes 1
  * and 2 both clear it to an empty string. Every mode from 6 upward does the same as mode 6.
  */
-public final class PreferenceSetterAction implements C3.a_2 {
+public class PreferenceSetterAction implements C3.a_2 {
     public final int mode;
 
     public final J.b0_2 stateHolder;
