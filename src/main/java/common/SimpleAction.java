@@ -1,21 +1,22 @@
 package common;
 
+import app.player2.BoostState;
 import base.Unit;
+import functions.ClickAction;
 
 /**
- * Zero-argument actions of the Boost dialog. Variant 2 (dismiss) and 3 ("Entendi") both close it by
- * clearing the shared flag.
+ * Closes the Boost dialog (kind 2 on dismiss, kind 3 on "Entendi") by clearing its flag.
  */
-public final class SimpleAction implements functions.ClickAction {
-    public final int variant;
+public final class SimpleAction implements ClickAction {
+    public final int kind;
 
-    public SimpleAction(int variant) {
-        this.variant = variant;
+    public SimpleAction(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        app.player2.BoostState.enabled.updateValue(null, null);
+        BoostState.enabled.updateValue(null, null);
         return Unit.INSTANCE;
     }
 }

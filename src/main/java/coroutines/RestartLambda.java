@@ -1,12 +1,13 @@
 package coroutines;
 
+import app.player2.BoostOptions;
 import base.Unit;
 import functions.ComposableAction;
 import runtime.Composer;
 import runtime.Composition;
 
 /**
- * Restart callback of the Boost dialog. Kinds 7 and 8 both call BoostOptions.BoostDialog again.
+ * Restart callback that calls BoostOptions.BoostDialog again (kinds 7 and 8 are its two exits).
  */
 public final class RestartLambda implements ComposableAction {
     public final int changedFlags;
@@ -19,9 +20,7 @@ public final class RestartLambda implements ComposableAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        app.player2.BoostOptions.BoostDialog(composer, Composition.updateChangedFlags(changedFlags | 1));
+        BoostOptions.BoostDialog((Composer) obj, Composition.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.player2;
 
-/** PlaybackSeekAction under the name the "Todos os servidores" chip uses. */
+/**
+ * PlaybackSeekAction under the name the server row gives it (kind 0: all servers, no category).
+ */
 public final class SelectAllServersAction extends PlaybackSeekAction {
-    public SelectAllServersAction(J.b0_2 selected, J.b0_2 state, int mode) {
-        super(selected, state, mode);
+    public SelectAllServersAction(J.b0_2 serverId, J.b0_2 categoryKey, int kind) {
+        super(serverId, categoryKey, kind);
     }
 }
