@@ -41,7 +41,9 @@ public class d_2 {
 
     // rememberCoroutineScope(): a scope remembered in the slot and cancelled when it leaves the
     // composition (the real CompositionScopedCoroutineScopeCanceller does both).
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(runtime.Composer composer) {
+    // The app casts the scope to P3.c_2, so the real scope's context is handed out under that name,
+    // remembered in the next slot so that the same object comes back.
+    public static series.SeriesCallbacks rememberCoroutineScope(runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
             remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
@@ -49,6 +51,11 @@ public class d_2 {
             composer.updateRememberedValue(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-        return scope;
+        Object named = composer.rememberedValue();
+        if (named == l_2.a) {
+            named = new series.SeriesCallbacks(scope.getCoroutineContext());
+            composer.updateRememberedValue(named);
+        }
+        return (series.SeriesCallbacks) named;
     }
 }
