@@ -1,4 +1,4 @@
-// Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, rememberCoroutineScope = rememberCoroutineScope, names not seen); hands on to the real runtime.
+// Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, rememberCoroutineScope, mutableFloatStateOf with its state FloatHolder: names not seen); hands on to the real runtime.
 package J;
 
 public class d_2 {
@@ -57,5 +57,48 @@ public class d_2 {
             composer.updateRememberedValue(named);
         }
         return (series.SeriesCallbacks) named;
+    }
+
+    // mutableFloatStateOf(value), as a stub float state over the real snapshot float state.
+    public static e0_2 mutableFloatStateOf(float value) {
+        return new FloatHolder(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    public static final class FloatHolder implements e0_2 {
+        public final androidx.compose.runtime.MutableFloatState real;
+
+        FloatHolder(androidx.compose.runtime.MutableFloatState real) {
+            this.real = real;
+        }
+
+        @Override
+        public float getFloatValue() {
+            return real.getFloatValue();
+        }
+
+        @Override
+        public void setFloatValue(float value) {
+            real.setFloatValue(value);
+        }
+
+        @Override
+        public Float getValue() {
+            return real.getFloatValue();
+        }
+
+        @Override
+        public void setValue(Float value) {
+            real.setFloatValue(value);
+        }
+
+        @Override
+        public Float component1() {
+            return real.getFloatValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+            return real.component2();
+        }
     }
 }

@@ -117,4 +117,104 @@ public class CoroutineResults {
     public static void statusIcon(Boolean online, float size, Composer composer, int changed, int defaults) {
         PlayerWidgets.settingRow(online, size, composer, changed, defaults);
     }
+
+    /** The update manifest's address (a placeholder host; -Dapp.hosts points it at this machine). */
+    public static final String UPDATE_URL = "https://update.example/update.json";
+
+    /**
+     * The update host: each press of "Procurar atualização" (CounterHolder.count) checks the
+     * manifest and shows the update dialog; back from the permission screen it rechecks and installs.
+     */
+    public static void setup(J.p_2 composer, int changed) {
+        composer.startRestartGroup(-1370931845);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            android.content.Context ctx = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int count = (Integer) AppUi.collectFlow(app.player.CounterHolder.count, composer).getValue();
+            composer.Q(-1370929012);
+            J.MutableState info = rememberState(composer, null);
+            J.MutableState message = rememberState(composer, null);
+            J.MutableState visible = rememberState(composer, false);
+            J.MutableState file = rememberState(composer, null);
+            J.MutableState installAllowed = rememberState(composer, android.os.Build.VERSION.SDK_INT < 26 || ctx.getPackageManager().canRequestPackageInstalls());
+            J.MutableState installState = rememberState(composer, null);
+            Object progress = composer.G();
+            if (progress == J.l_2.a) {
+                progress = J.d_2.mutableFloatStateOf(-1.0F);
+                composer.a0(progress);
+            }
+            composer.p(false);
+            series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
+            J.d_2.e(new l4.CheckUpdateJob(count, ctx, info, message, visible), composer, count);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(o1.e_2.a);
+            InstallPermissionAction recheck = new InstallPermissionAction(ctx, installAllowed, file, visible, installState);
+            J.d_2.disposableEffect(owner, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        recheck.invoke();
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+            }, composer);
+            composer.Q(-1370915007);
+            if ((Boolean) visible.getValue()) {
+                dialog.AppIcons.dialog(new PlaybackSeekAction((J.b0_2) progress, visible, 1), null, lambda.ComposableLambdas.remember(-1370913521,
+                        new l4.UpdateDialog((l4.UpdateInfo) info.getValue(), message, visible, file, (J.FloatState) progress, installAllowed, ctx,
+                                installState, scope), composer), composer, 390, 2);
+            }
+            composer.p(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (C3.e_2) (c, ch) -> {
+                setup((J.p_2) c, J.d_2.T(changed | 1));
+                return q3.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static J.MutableState rememberState(J.p_2 composer, Object initial) {
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.J(initial, J.V_2.o);
+            composer.a0(remembered);
+        }
+        return (J.MutableState) remembered;
+    }
+
+    /**
+     * Downloads info.url into the app's files (progress 0..1), keeps it only when its sha256
+     * matches (else message tells why), then sets the file and progress back to -1.
+     */
+    public static Object runInstall(l4.UpdateInfo info, android.content.Context ctx, J.FloatState progress, J.MutableState file,
+            J.MutableState message, u3.Continuation continuation) {
+        l4.InstallContinuation frame;
+        if (continuation instanceof l4.InstallContinuation && (((l4.InstallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (l4.InstallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new l4.InstallContinuation(continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            throwOnFailure(result);
+            progress.setFloatValue(0.0F);
+            frame.progress = progress;
+            frame.downloadedFile = file;
+            frame.label = 1;
+            result = l4.InstallJobKt.downloadApk(info, ctx, progress, message, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            throwOnFailure(result);
+            progress = frame.progress;
+            file = frame.downloadedFile;
+        }
+        file.setValue(result);
+        progress.setFloatValue(-1.0F);
+        return q3.Unit.INSTANCE;
+    }
 }
