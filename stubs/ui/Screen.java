@@ -265,8 +265,19 @@ public final class Screen {
         pump(activity);
     }
 
+    // Back dismisses the top dialog (its onDismissRequest), else goes to the activity's back dispatcher.
     public static void back(Activity activity) {
-        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Node dialog = null;
+        for (Node n : nodes(activity)) {
+            if ("Dialog".equals(n.kind) && n.onDismiss != null) {
+                dialog = n;
+            }
+        }
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function0) dialog.onDismiss).invoke();
+        } else {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        }
         pump(activity);
     }
 }
