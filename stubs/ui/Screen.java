@@ -1,4 +1,4 @@
-// Stand-in for what a person sees and does on a Compose screen (no real class behind it): prints the ui.Node tree of an activity's host as indented text and drives input (find by text or description; click, long-click, type, focus, key, back).
+// Stand-in for what a person sees and does on a Compose screen (no real class behind it): prints the ui.Node tree of an activity's host as indented text and drives input (find by text or description; click, long-click, type, focus, key, back: the top dialog's onDismiss first).
 package ui;
 
 import android.app.Activity;
