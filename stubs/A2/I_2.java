@@ -1,4 +1,4 @@
-// Stand-in name for media3-ui's androidx.media3.ui.PlayerView (R8 name A2.I_2: field u = its controller view); stands in: a plain FrameLayout that keeps the controller settings as plain values (nothing is drawn).
+// Stand-in name for media3-ui's androidx.media3.ui.PlayerView (R8 name A2.I_2: field u = its controller view); stands in: a plain FrameLayout that keeps the player and the controller settings as plain values (nothing is drawn).
 package A2;
 
 public class I_2 extends android.widget.FrameLayout {
@@ -7,6 +7,7 @@ public class I_2 extends android.widget.FrameLayout {
     public boolean controllerAutoShow;
     public int showBuffering;
     public ControllerVisibilityListener visibilityListener;
+    public androidx.media3.common.Player player;
 
     // PlayerView.ControllerVisibilityListener
     public interface ControllerVisibilityListener {
@@ -15,6 +16,10 @@ public class I_2 extends android.widget.FrameLayout {
 
     public I_2(android.content.Context context) {
         super(context);
+    }
+
+    public void setPlayer(androidx.media3.common.Player player) {
+        this.player = player;
     }
 
     public void setUseController(boolean useController) {

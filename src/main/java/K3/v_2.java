@@ -5,7 +5,7 @@ package K3;
  * transform (the identity), variants 3 to 6 are the NavHost transitions, 7 and 8 the episode sort
  * keys, 9 to 17 the item keys of the lazy lists.
  */
-public final class v_2 extends D3.l_2 implements C3.c_2 {
+public class v_2 extends D3.l_2 implements C3.c_2 {
     public final int variant;
 
     public v_2(int variant) {
@@ -33,6 +33,7 @@ public final class v_2 extends D3.l_2 implements C3.c_2 {
                 return ((app.sync.CategoryRow) obj).catKey;
             case 12:
             case 14:
+            case 18:
                 return ((app.sync.Server) obj).id;
             case 17:
                 return ((app.sync.Episode) obj).id;

@@ -15,7 +15,6 @@ import intrinsics.Intrinsics;
 import keys.IndexedLambda;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
-import playback.PlayerImpl;
 import runtime.DisposableEffectScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -60,8 +59,6 @@ public final class BoostScreenEffect implements ContentFunction3 {
         switch (kind) {
             case 0:
                 {
-                    // The casts below only hold for an instance built by the ExoPlayer
-                    // constructor. A mismatch throws ClassCastException.
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     MutableState environmentState = (MutableState) this.environment;
                     MutableIntState holderState = (MutableIntState) this.holder;
@@ -72,11 +69,8 @@ public final class BoostScreenEffect implements ContentFunction3 {
                     PlaybackListener listener = new PlaybackListener(holderState, items, trackerState, selection, status, environmentState);
                     ExoPlayer source;
                     ExoPlayer player = source = (ExoPlayer) this.source;
-                    PlayerImpl playerImpl = (PlayerImpl) source;
-                    playerImpl.getClass();
-                    // The listener is added straight to the PlayerImpl listener list. The returned
-                    // PlayerDisposable gets the same player and listener instance.
-                    playerImpl.listeners.add(listener);
+                    // The returned PlayerDisposable gets the same player and listener instance.
+                    source.addListener(listener);
                     ContentRepository repository = this.repository;
                     return new PlayerDisposable(player, listener, repository, status);
                 }

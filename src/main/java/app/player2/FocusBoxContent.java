@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Mode 0 draws an episode row: play icon, "E<num>" label and title. Any other mode draws the About
  * card with the statistics switch. captured must be an Episode in mode 0 and a Context otherwise.
  */
-public final class FocusBoxContent implements C3.f_2 {
+public class FocusBoxContent implements C3.f_2 {
     public final int mode;
 
     public final Object captured;

@@ -6,7 +6,7 @@ import java.util.List;
  * switchId only chooses among identical branches, so any value behaves the same way. The default
  * branch covers values outside 0 to 9.
  */
-public final class ItemKeyFactory
+public class ItemKeyFactory
         extends D3.l_2 implements C3.c_2 {
     public final int switchId;
 

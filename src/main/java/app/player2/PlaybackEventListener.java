@@ -9,7 +9,7 @@ import app.player.PlayRequest;
  * Reacts to player state changes and errors. A failed source falls back to the next entry in
  * sources, and the error message and analytics event are raised only when no sources are left.
  */
-public final class PlaybackEventListener implements s1.J_2 {
+public class PlaybackEventListener implements s1.J_2 {
     public final J.f0_2 sourceIndex;
     public final J.b0_2 sources;
     public final J.f0_2 retryKey;

@@ -6,8 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.ContentRepository;
-import playback.PlayerImpl;
-import player.BasePlayer;
 import runtime.MutableState;
 
 /**
@@ -30,18 +28,13 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
         ExoPlayer player = this.player;
         if (event == stopEvent) {
-            // onPlayerStop runs before playback is paused. The cast to PlayerImpl assumes the
-            // player was built from that class.
-            PlayerScreen.onPlayerStop(player, repository, enabledState);
-            BasePlayer basePlayer = (BasePlayer) player;
-            basePlayer.getClass();
-            ((PlayerImpl) basePlayer).setPlayWhenReady(false);
+            // The playback state is saved before playback is paused.
+            PlayerScreens.savePlaybackState(player, repository, enabledState);
+            player.setPlayWhenReady(false);
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            BasePlayer basePlayer = (BasePlayer) player;
-            basePlayer.getClass();
-            ((PlayerImpl) basePlayer).setPlayWhenReady(true);
+            player.setPlayWhenReady(true);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * The fields change meaning per branch. In the server row, onAddServer holds a Server,
  * viewModel a nullable Health and servers a nullable message String.
  */
-public final class ServerListContent implements C3.f_2 {
+public class ServerListContent implements C3.f_2 {
     public final int branch;
     public final Object onAddServer;
     public final Object viewModel;

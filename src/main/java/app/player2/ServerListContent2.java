@@ -11,7 +11,7 @@ import model.ServerViewModel;
  * server's action buttons. The four Object fields hold different types per kind and are cast
  * without checks, so a mismatch throws ClassCastException.
  */
-public final class ServerListContent2 implements C3.f_2 {
+public class ServerListContent2 implements C3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

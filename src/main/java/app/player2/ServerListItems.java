@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * constructors share the same fields but store different things in them, so each branch of invoke
  * casts the fields to the types its own constructor took.
  */
-public final class ServerListItems extends Lambda implements Function4 {
+public class ServerListItems extends Lambda implements Function4 {
     // Selects which of the three item lambdas this instance runs.
     public final int variant;
     public final List items;
