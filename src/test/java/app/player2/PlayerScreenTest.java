@@ -151,6 +151,8 @@ public class PlayerScreenTest {
         List<MergedItem> queue = Arrays.asList(new MergedItem(0, 1, "Canal Um", "canal um", null), new MergedItem(0, 1, "Canal Dois", "canal dois", null));
         open(new PlayRequest(0, "Canal Um", "canal um", null, queue, null, null));
         assertTrue(await(() -> shows("Nenhuma fonte disponível para este título.")));
+        key(KeyEvent.KEYCODE_ENTER);
+        assertFalse(shows("Nenhuma fonte disponível para este título."));
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(await(() -> shows("\"Canal Dois\"")));
         key(KeyEvent.KEYCODE_DPAD_UP);
