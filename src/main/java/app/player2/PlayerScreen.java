@@ -278,4 +278,9 @@ public final class PlayerScreen implements C3.c_2 {
                 return q3.m_2.a;
         }
     }
+
+    /** The player screen under the name BoostControlAction's restart kinds 0 and 1 call it by. */
+    public static void content(ContentRepository repository, C3.a_2 onBack, runtime.Composer composer, int changed) {
+        PlayerScreens.playerScreen(repository, onBack, (J.p_2) composer, changed);
+    }
 }
