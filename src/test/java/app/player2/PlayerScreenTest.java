@@ -111,9 +111,13 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void fallsBackToTheNextSourceThenShowsTheErrorAndRetries() throws Exception {
+    public void fallsBackToTheNextSourceShowsTheErrorAndRetries() throws Exception {
         List<PlaySource> sources = Arrays.asList(new PlaySource(1, "Sala", url("a.ts"), ""), new PlaySource(2, "Quarto", url("b.ts"), "HLS"));
-        open(new PlayRequest(1, "Filme", "filme", null, List.of(), sources, null));
+        open(new PlayRequest(0, "Canal Um", "canal um", null, List.of(), sources, null));
+        assertTrue(await(() -> shows(ERROR)));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertFalse(shows(ERROR));
+        assertTrue(shows("Fonte 1 de 2 · Sala"));
         assertTrue(await(() -> shows("Fonte 2 de 2 · Quarto (HLS)")));
         assertTrue(await(() -> shows(ERROR)));
         Screen.click(activity, "Tentar novamente");
