@@ -35,4 +35,44 @@ public final class AppUi {
     public static void labelText(String text, ui.Modifier modifier, Composer composer, int changed) {
         G.V_2.b(text, modifier, Palette.textPrimary, a.a_2.F(18), I0.k_2.p, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 122834);
     }
+
+    /** collectAsState of a cold flow, starting from initial. */
+    public static J.b0_2 collectFlow(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null,
+                (androidx.compose.runtime.Composer) J.p_2.unwrap(composer), 0, 2);
+        composer.refresh();
+        return new J.i0_2((androidx.compose.runtime.MutableState) state);
+    }
+
+    /** Search in all servers: the query field and the grid of the titles found. */
+    public static void searchScreen(app.sync.ContentRepository repo, C3.e_2 onOpen, Composer composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        composer.startRestartGroup(-1980127446);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.J("", J.V_2.o);
+            composer.a0(remembered);
+        }
+        J.b0_2 query = (J.b0_2) remembered;
+        String text = ((String) query.getValue()).trim();
+        boolean queryChanged = composer.f(text);
+        remembered = composer.G();
+        if (queryChanged || remembered == J.l_2.a) {
+            // A blank query finds nothing.
+            remembered = text.isEmpty() ? kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList()) : repo.search(text);
+            composer.a0(remembered);
+        }
+        J.b0_2 results = collectFlow((kotlinx.coroutines.flow.Flow) remembered, java.util.Collections.emptyList(), composer);
+        Screens.column(composer, androidx.compose.foundation.layout.d_2.c);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), new StateUpdater(query, 2),
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0F), 16), ComposableLambdas.searchHintContent,
+                ComposableLambdas.searchIconContent, true, composer, 0);
+        k1.i_2.a(new v.a_2(150), null, null, new t.U_2(16, 8, 16, 24), new t.f_2(12), new t.f_2(12), null, false,
+                new LazyListContent(results, onOpen, 0), composer, 0, 406);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelegatingContent(changed, 0, repo, onOpen);
+        }
+    }
 }

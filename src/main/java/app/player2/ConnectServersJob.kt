@@ -30,3 +30,8 @@ suspend fun connectServers(repo: ContentRepository, onAdded: () -> Unit, keySess
         }
     }
 }
+
+/** The launched form the add-server screen runs (the last argument, a continuation, is unused). */
+class ConnectServersJob(val repo: ContentRepository, val onAdded: () -> Unit, val keySession: KeySession, val status: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = connectServers(repo, onAdded, keySession, status)
+}

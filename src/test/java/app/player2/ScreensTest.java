@@ -1,0 +1,109 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.player.PlayRequest;
+import app.sync.ContentRepository;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pro.galterex.app.App;
+import ui.Screen;
+
+/** The section and search screens over titles the test put in the App's database; opening a title sets the play request. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    ContentRepository repo;
+    ComponentActivity activity;
+    B2.H_2 nav;
+
+    static void sql(ContentRepository repo, String statement, Object... args) {
+        repo.db.getOpenHelper().getWritableDatabase().execSQL(statement, args);
+    }
+
+    static void server(ContentRepository repo, long id, String name, boolean enabled) {
+        sql(repo, "INSERT INTO server VALUES (?, ?, 'm3u', 'http://127.0.0.1/x.m3u', '', '', ?, ?, 0, NULL, 0)", id, name, enabled ? 1 : 0, id);
+    }
+
+    static void item(ContentRepository repo, long serverId, int kind, String name, String catKey, String catName) {
+        sql(repo, "INSERT INTO item (serverId, kind, name, normName, logo, catKey, catName, streamId, url, ext, epgId, sortIdx) "
+                + "VALUES (?, ?, ?, ?, NULL, ?, ?, ?, 'http://127.0.0.1/s.ts', 'ts', NULL, 0)", serverId, kind, name, name.toLowerCase(), catKey, catName, name);
+    }
+
+    @Before
+    public void setUp() {
+        repo = ((App) RuntimeEnvironment.getApplication()).repo;
+        server(repo, 1, "Sala", true);
+        server(repo, 2, "Quarto", true);
+        item(repo, 1, 0, "Canal Um", "news", "Notícias");
+        item(repo, 2, 0, "Canal Dois", "sport", "Esportes");
+        item(repo, 1, 1, "Filme A", "drama", "Drama");
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        nav = new B2.H_2(activity);
+        B2.H_2.k(nav, "home");
+        a.a_2.c = null;
+    }
+
+    @After
+    public void tearDown() {
+        repo.db.close();
+    }
+
+    void show(C3.e_2 content) {
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) content);
+    }
+
+    void settle(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
+            Thread.sleep(30);
+        }
+    }
+
+    @Test
+    public void channelsFilterByServerAndCategoryAndOpenInThePlayer() throws Exception {
+        handlers.ComposableAdapter onOpen = new handlers.ComposableAdapter(1, nav);
+        show((composer, changed) -> {
+            Screens.categoryScreen(repo, 0, true, onOpen, (J.p_2) composer, 48);
+            return q3.m_2.a;
+        });
+        settle("Canal Dois");
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("Todos os servidores") && screen.contains("Quarto") && screen.contains("Esportes"));
+        assertFalse(screen, screen.contains("Filme A"));
+        Screen.click(activity, "Esportes");
+        for (int i = 0; i < 100 && Screen.print(activity).contains("Canal Um"); i++) {
+            Thread.sleep(30);
+        }
+        screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("Canal Dois") && !screen.contains("Canal Um"));
+        Screen.click(activity, "Canal Dois");
+        PlayRequest request = a.a_2.c;
+        assertEquals("Canal Dois", request.title);
+        assertEquals(0, request.kind);
+        assertEquals("player", nav.current());
+    }
+
+    @Test
+    public void searchFindsATitleInAllServers() throws Exception {
+        handlers.ComposableAdapter onOpen = new handlers.ComposableAdapter(1, nav);
+        show((composer, changed) -> {
+            AppUi.searchScreen(repo, onOpen, (J.p_2) composer, 0);
+            return q3.m_2.a;
+        });
+        Screen.type(activity, "Buscar canais, filmes e séries em todos os servidores", "filme");
+        settle("Filme A");
+        String screen = Screen.print(activity);
+        assertFalse(screen, screen.contains("Canal Um"));
+        Screen.click(activity, "Filme A");
+        assertEquals(1, a.a_2.c.kind);
+        assertEquals("m:filme a", a.a_2.c.progressKey);
+    }
+}
