@@ -106,4 +106,52 @@ public class ScreensTest {
         assertEquals(1, a.a_2.c.kind);
         assertEquals("m:filme a", a.a_2.c.progressKey);
     }
+
+    @Test
+    public void addScreenAddsAServerAndShowsPairingOnAWideScreen() throws Exception {
+        java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("standin");
+        java.nio.file.Files.writeString(folder.resolve("lista.m3u"), "#EXTM3U\n#EXTINF:-1,Canal Três\n{{base}}/streams/1.ts\n");
+        server.StandInServer standIn = new server.StandInServer(folder);
+        standIn.start();
+        try {
+            B2.H_2.k(nav, "add");
+            app.player.ClickAction onBack = new app.player.ClickAction(nav, 1);
+            show((composer, changed) -> {
+                screens.ErrorView.show(repo, onBack, (J.p_2) composer, 0);
+                return q3.m_2.a;
+            });
+            String screen = Screen.print(activity);
+            assertTrue(screen, screen.contains("Mais fácil pelo celular") && screen.contains("image (QR Code de pareamento)"));
+            Screen.click(activity, "Lista M3U");
+            Screen.type(activity, "Ex.: Servidor da sala", "Cozinha");
+            Screen.type(activity, "http://exemplo.com/lista.m3u", "http://127.0.0.1:" + standIn.port() + "/lista.m3u");
+            Screen.click(activity, "Conectar");
+            for (int i = 0; i < 200 && "add".equals(nav.current()); i++) {
+                Thread.sleep(30);
+                Screen.pump(activity);
+            }
+            assertEquals("home", nav.current());
+            try (android.database.Cursor c = repo.db.query("SELECT COUNT(*) FROM item i JOIN server s ON s.id = i.serverId WHERE s.name = 'Cozinha'", null)) {
+                c.moveToFirst();
+                assertEquals(1, c.getInt(0));
+            }
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    @Test
+    public void addScreenOnANarrowScreenHasNoPairing() {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.widthDp = 600;
+        try {
+            show((composer, changed) -> {
+                screens.ErrorView.show(repo, new app.player.ClickAction(nav, 1), (J.p_2) composer, 0);
+                return q3.m_2.a;
+            });
+            String screen = Screen.print(activity);
+            assertTrue(screen, screen.contains("Conectar") && !screen.contains("QR Code"));
+        } finally {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.widthDp = 1280;
+        }
+    }
 }
