@@ -1,7 +1,7 @@
-// Stand-in name for the state mutableIntStateOf returns (invented name J.IntCell, behind J.f0_2); hands on: reads and writes go to the real snapshot int state it wraps.
+// Stand-in for the state mutableIntStateOf returns (no R8 name seen; the app reads it as J.f0_2); hands on: reads and writes go to the real snapshot int state it wraps.
 package J;
 
-public class IntCell implements f0_2 {
+public final class IntCell implements f0_2 {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntCell(int value) {

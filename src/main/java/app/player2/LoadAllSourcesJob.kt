@@ -7,3 +7,8 @@ suspend fun loadAllSources(repo: ContentRepository) {
     // Any failure from loading is swallowed, so callers never see it.
     runCatching { coroutineScope { repo.loadAll() } }
 }
+
+/** The launched form the home screen runs (the last argument, a continuation, is unused). */
+class LoadAllSourcesJob(val repo: ContentRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAllSources(repo)
+}

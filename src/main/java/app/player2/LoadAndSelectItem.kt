@@ -46,3 +46,8 @@ internal class LoadAndSelectItem(
         }
     }
 }
+
+/** The launched form the series screen runs when its sources or the chosen source change (the last argument, a continuation, is unused). */
+class LoadAndSelectItemJob(val repository: ContentRepository, val listState: MutableState<List<SeriesSource>?>, val selectedIndex: MutableIntState, val indexState: MutableState<List<Episode>?>, val errorState: MutableState<String?>, val currentIndex: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadAndSelectItem(repository, listState, selectedIndex, indexState, errorState, currentIndex)()
+}

@@ -28,3 +28,8 @@ internal class LoadListAndCheck(
         flagState.value = available
     }
 }
+
+/** The launched form the series screen runs when its series changes (the last argument, a continuation, is unused). */
+class LoadListAndCheckJob(val repository: ContentRepository, val item: MergedItem, val resultState: MutableState<List<Any>?>, val flagState: MutableState<Boolean?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadListAndCheck(repository, item, resultState, flagState)()
+}
