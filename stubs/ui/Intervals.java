@@ -20,7 +20,8 @@ public class Intervals {
         for (Object[] entry : entries) {
             Object key = entry[1];
             for (int i = 0; i < (Integer) entry[0]; i++) {
-                composer.startReplaceGroup(key == null ? i : java.util.Objects.hashCode(((kotlin.jvm.functions.Function1) key).invoke(i)));
+                composer.startReplaceGroup(key != null ? java.util.Objects.hashCode(((kotlin.jvm.functions.Function1) key).invoke(i))
+                        : entry[2] instanceof R.a_2 ? ((R.a_2) entry[2]).real.getKey() : i);
                 if ((Boolean) entry[3]) {
                     ((kotlin.jvm.functions.Function3) entry[2]).invoke(itemScope, composer, 0);
                 } else {

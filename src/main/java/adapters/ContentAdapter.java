@@ -6,13 +6,18 @@ import app.player.PlayRequest;
 import app.sync.Progress;
 
 /** Opens a continue-watching entry in the player; the player resumes it by its progress key. */
-public final class ContentAdapter implements C3.c_2 {
+public final class ContentAdapter implements C3.c_2, functions.ContentFunction1 {
     public final int kind;
     public final H_2 host;
 
     public ContentAdapter(int kind, H_2 host) {
         this.kind = kind;
         this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object progressArg) {
+        return b(progressArg);
     }
 
     @Override

@@ -15,11 +15,12 @@ public final class HomeScreen {
         MergedItem item = handlers.ComposableAdapter.selectedSeries;
         J.V_2 empty = J.l_2.a;
         J.b0_2[] states = new J.b0_2[4];
-        // sources, favourite, episodes, error: null until loaded
+        // sources, favourite, episodes, error; the lists are null until loaded
+        Object[] initial = {null, false, null, null};
         for (int i = 0; i < states.length; i++) {
             Object remembered = composer.G();
             if (remembered == empty) {
-                remembered = J.d_2.J(null, J.V_2.o);
+                remembered = J.d_2.J(initial[i], J.V_2.o);
                 composer.a0(remembered);
             }
             states[i] = (J.b0_2) remembered;

@@ -75,6 +75,8 @@ public class ScreensTest {
             return q3.m_2.a;
         });
         settle("Canal Dois");
+        settle("Esportes");
+        settle("Quarto");
         String screen = Screen.print(activity);
         assertTrue(screen, screen.contains("Todos os servidores") && screen.contains("Quarto") && screen.contains("Esportes"));
         assertFalse(screen, screen.contains("Filme A"));

@@ -1,0 +1,89 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.sync.ContentRepository;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pro.galterex.app.App;
+import pro.galterex.app.MainActivity;
+import ui.Screen;
+
+/** The app as MainActivity starts it: onboarding, home, the sections, Ajustes and the series detail over the App's database. */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    ContentRepository repo = ((App) RuntimeEnvironment.getApplication()).repo;
+
+    @After
+    public void tearDown() {
+        repo.db.close();
+    }
+
+    static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
+            Thread.sleep(30);
+        }
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    static int count(ContentRepository repo, String sql) {
+        try (android.database.Cursor c = repo.db.query(sql, null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    @Test
+    public void onboardingWithNoServerLeadsToTheAddScreenAndBack() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "Adicione o seu servidor ou a sua lista para começar.");
+        Screen.click(activity, "Adicionar servidor");
+        waitFor(activity, "Conectar");
+        Screen.back(activity);
+        waitFor(activity, "Adicione o seu servidor ou a sua lista para começar.");
+    }
+
+    @Test
+    public void homeSectionsAjustesAndSeriesDetail() throws Exception {
+        ScreensTest.server(repo, 1, "Sala", true);
+        ScreensTest.item(repo, 1, 0, "Canal Um", "news", "Notícias");
+        ScreensTest.item(repo, 1, 1, "Filme A", "drama", "Drama");
+        ScreensTest.item(repo, 1, 2, "Série X", "kids", "Infantil");
+        ScreensTest.sql(repo, "INSERT INTO favorite VALUES (0, 'canal um', 1)");
+        ScreensTest.sql(repo, "INSERT INTO progress VALUES ('m:filme a', 1, 'filme a', 'Filme A', NULL, 60000, 600000, 1)");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String home = waitFor(activity, "Continuar assistindo");
+        assertTrue(home, home.contains("Servidores") && home.contains("Sala") && home.contains("Favoritos") && home.contains("Canal Um"));
+
+        Screen.click(activity, "Filmes");
+        String movies = waitFor(activity, "Filme A");
+        assertTrue(movies, movies.contains("Drama") && !movies.contains("Canal Um"));
+        Screen.back(activity);
+        waitFor(activity, "Continuar assistindo");
+
+        Screen.click(activity, "Ajustes");
+        waitFor(activity, "Sincronizar tudo");
+        Screen.click(activity, "Desativar");
+        waitFor(activity, "Ativar");
+        assertEquals(0, count(repo, "SELECT enabled FROM server WHERE id = 1"));
+        Screen.click(activity, "Ativar");
+        waitFor(activity, "Desativar");
+
+        Screen.click(activity, "Séries");
+        waitFor(activity, "Série X");
+        Screen.click(activity, "Série X");
+        waitFor(activity, "Favoritar");
+        Screen.click(activity, "Favoritar");
+        waitFor(activity, "Nos favoritos");
+        assertEquals(1, count(repo, "SELECT COUNT(*) FROM favorite WHERE kind = 2 AND normName = 'série x'"));
+        Screen.click(activity, "Voltar");
+        waitFor(activity, "Continuar assistindo");
+    }
+}
