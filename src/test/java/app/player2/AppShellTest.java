@@ -33,6 +33,18 @@ public class AppShellTest {
         return screen;
     }
 
+    /** Types into the field labelled `label` (the label's own text sits beside the field). */
+    static void typeInto(MainActivity activity, String label, String value) {
+        for (ui.Node node : Screen.nodes(activity)) {
+            if ("Field".equals(node.kind) && label.equals(node.label)) {
+                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+                Screen.pump(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
     static int count(ContentRepository repo, String sql) {
         try (android.database.Cursor c = repo.db.query(sql, null)) {
             c.moveToFirst();
@@ -85,5 +97,37 @@ public class AppShellTest {
         assertEquals(1, count(repo, "SELECT COUNT(*) FROM favorite WHERE kind = 2 AND normName = 'série x'"));
         Screen.click(activity, "Voltar");
         waitFor(activity, "Continuar assistindo");
+    }
+
+    @Test
+    public void anXtreamServerAddedOnTheAddScreenShowsItsSeriesEpisodes() throws Exception {
+        java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("standin");
+        java.nio.file.Files.createDirectories(folder.resolve("panel"));
+        java.nio.file.Files.writeString(folder.resolve("panel/account.properties"), "username=ana\npassword=segredo\n");
+        java.nio.file.Files.writeString(folder.resolve("panel/series.tsv"), "301\tSérie X\t9\tInfantil\t\t\t\n");
+        java.nio.file.Files.writeString(folder.resolve("panel/episodes.tsv"), "301\t1\t1\t9101\tComeço\tmkv\n301\t1\t2\t9102\tMeio\tmkv\n");
+        server.StandInServer standIn = new server.StandInServer(folder);
+        standIn.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(activity, "Adicionar servidor");
+            Screen.click(activity, "Adicionar servidor");
+            Screen.type(activity, "http://exemplo.com:8080", "http://127.0.0.1:" + standIn.port());
+            typeInto(activity, "Usuário", "ana");
+            typeInto(activity, "Senha", "segredo");
+            Screen.click(activity, "Conectar");
+            waitFor(activity, "Servidores");
+            Screen.click(activity, "Séries");
+            waitFor(activity, "Série X");
+            Screen.click(activity, "Série X");
+            String detail = waitFor(activity, "Meio");
+            assertTrue(detail, detail.contains("Temporada 1") && detail.contains("E1") && detail.contains("Começo"));
+            Screen.click(activity, "Meio");
+            app.player.PlayRequest request = a.a_2.c;
+            assertEquals(2, request.kind);
+            assertTrue(request.progressKey, request.progressKey.endsWith(":9102"));
+        } finally {
+            standIn.stop();
+        }
     }
 }
