@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.ImageBitmap over an Android Bitmap (invented name graphics.BitmapImage); stands in: keeps the Bitmap.
+// Stand-in name for androidx.compose.ui.graphics.ImageBitmap over an Android Bitmap (invented name graphics.BitmapImage); stands in: keeps the Bitmap (printed as its size).
 package graphics;
 
 public class BitmapImage {
@@ -6,5 +6,11 @@ public class BitmapImage {
 
     public BitmapImage(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    // What the screen prints for an image without a description: its size.
+    @Override
+    public String toString() {
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 }

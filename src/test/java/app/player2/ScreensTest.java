@@ -156,4 +156,51 @@ public class ScreensTest {
             androidx.compose.foundation.layout.BoxWithConstraintsKt.widthDp = 1280;
         }
     }
+
+    @Test
+    public void pairingAddsTheServerAPhoneSendsToTheQrCodesSession() throws Exception {
+        java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("standin");
+        java.nio.file.Files.writeString(folder.resolve("lista.m3u"), "#EXTM3U\n#EXTINF:-1,Canal Três\n{{base}}/streams/1.ts\n");
+        server.StandInServer standIn = new server.StandInServer(folder);
+        standIn.start();
+        String base = "http://127.0.0.1:" + standIn.port();
+        System.setProperty("app.hosts", "sync.example=127.0.0.1:" + standIn.port());
+        try {
+            B2.H_2.k(nav, "add");
+            show((composer, changed) -> {
+                screens.ErrorView.show(repo, new app.player.ClickAction(nav, 1), (J.p_2) composer, 0);
+                return q3.m_2.a;
+            });
+            // The phone reads the QR code: the link holds the session (s) and the key (k).
+            android.graphics.Bitmap qr = ((graphics.BitmapImage) Screen.find(activity, "QR Code de pareamento").image).bitmap;
+            int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+            qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+            String link = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+            String session = link.replaceAll(".*#s=([^&]*)&k=.*", "$1");
+            byte[] key = android.util.Base64.decode(link.replaceAll(".*&k=", ""), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+            byte[] iv = new byte[12];
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(("{\"type\":\"m3u\",\"name\":\"Varanda\",\"url\":\"" + base + "/lista.m3u\"}").getBytes("UTF-8"));
+            String body = "{\"iv\":\"" + android.util.Base64.encodeToString(iv, android.util.Base64.NO_WRAP) + "\",\"ct\":\""
+                    + android.util.Base64.encodeToString(sealed, android.util.Base64.NO_WRAP) + "\"}";
+            try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(base + "/api.php?a=put&s=" + session)
+                    .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+                assertTrue(r.isSuccessful());
+            }
+            for (int i = 0; i < 300 && "add".equals(nav.current()); i++) {
+                Thread.sleep(30);
+                Screen.pump(activity);
+            }
+            assertEquals("home", nav.current());
+            try (android.database.Cursor c = repo.db.query("SELECT COUNT(*) FROM server WHERE name = 'Varanda'", null)) {
+                c.moveToFirst();
+                assertEquals(1, c.getInt(0));
+            }
+        } finally {
+            System.clearProperty("app.hosts");
+            standIn.stop();
+        }
+    }
 }
