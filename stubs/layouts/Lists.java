@@ -6,4 +6,8 @@ public class Lists extends k1.n_2 {
             boolean reverse, Object content, runtime.Composer composer, int changed, int defaults) {
         h(modifier, state, padding, arrangement, alignment, fling, reverse, content, composer, changed, defaults);
     }
+
+    public static void overviewScreen(app.sync.ContentRepository repo, C3.a_2 onAdd, runtime.Composer composer, int changed) {
+        widgets.Screens.panel(repo, onAdd, composer, changed);
+    }
 }

@@ -89,7 +89,7 @@ public class ServerListContent2 implements C3.f_2 {
                     // The items object is reused until an input reports a change or the slot still
                     // holds the empty marker. It is then rebuilt and stored with a0.
                     if (invalid || content == empty) {
-                        content = new ServerListItems(servers, onClick, firstState, secondState);
+                        content = new PlayerEffect(servers, onClick, firstState, secondState);
                         composer.a0(content);
                     }
                     composer.p(false);
