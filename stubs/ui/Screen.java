@@ -145,7 +145,16 @@ public final class Screen {
 
     // Types `value` into the field found by its label, placeholder or current text (replacing the text).
     public static void type(Activity activity, String target, String value) {
-        Node node = find(activity, target);
+        Node node = null;
+        for (Node field : nodes(activity)) {
+            if ("Field".equals(field.kind) && (target.equals(field.label) || target.equals(field.placeholder))) {
+                node = field;
+                break;
+            }
+        }
+        if (node == null) {
+            node = find(activity, target);
+        }
         while (node != null && !"Field".equals(node.kind)) {
             node = node.parent;
         }
