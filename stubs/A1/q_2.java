@@ -9,4 +9,9 @@ public final class q_2 {
     public q_2(T3.q_2 mediaType, int byteCount, byte[] bytes, int unused) {
         this.real = RequestBody.create(bytes, mediaType == null ? null : mediaType.real, 0, byteCount);
     }
+
+    // 2nd ctor = Guava Splitter(strategy) (orphan app/index/DelimiterParser); compile-only.
+    public q_2(Y2.c_2 strategy) {
+        this.real = null;
+    }
 }

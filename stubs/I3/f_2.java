@@ -14,6 +14,11 @@ public final class f_2 implements Iterator<Object> {
         this.sequence = sequence;
     }
 
+    // The iterator of app.hashset.HashSetAdapter (MutableScatterSet's set view); compile-only.
+    public f_2(app.hashset.OpenHashSet set) {
+        this.sequence = null;
+    }
+
     private void calcNext() {
         nextItem = nextState == -2 ? sequence.seed.invoke() : sequence.next.invoke(nextItem);
         nextState = nextItem == null ? 0 : 1;

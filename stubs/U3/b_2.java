@@ -6,6 +6,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 public final class b_2 {
+    // a = EMPTY_BYTE_ARRAY, g = okHttpName (read by the orphan j4/f0_2 dispatcher)
+    public static final byte[] a = Util.EMPTY_BYTE_ARRAY;
+    public static final String g = Util.okHttpName;
+
     private b_2() {
     }
 

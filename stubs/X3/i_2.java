@@ -13,6 +13,17 @@ public final class i_2 {
         this.real = real;
     }
 
+    // j = the client, j(e) = noMoreExchanges, as the orphan j4/f0_2 dispatcher uses them; compile-only.
+    public Client j;
+
+    public IOException j(IOException e) {
+        return e;
+    }
+
+    public static final class Client {
+        public j4.f0_2 j;
+    }
+
     public T3.v_2 f() throws IOException {
         return new T3.v_2(real.execute());
     }

@@ -4,6 +4,17 @@ package b4;
 import java.io.Closeable;
 
 public class d_2 {
+    // K / E: Guava DoubleUtils.isFinite / getSignificand (package-private in Guava; orphan app/math/DoubleMath).
+    public static boolean K(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    public static long E(double d) {
+        if (!K(d)) throw new IllegalArgumentException("not a normal value");
+        long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
     // closeFinally(Closeable?, cause)
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

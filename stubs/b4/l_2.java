@@ -6,6 +6,15 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public class l_2 {
+    // n / r: Guava Preconditions.checkElementIndex / checkPositionIndexes (orphan app/ints); hand on to Guava.
+    public static int n(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static void r(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
     public static i0.f_2 b;
 
     public static int B(Cursor cursor, String name) {

@@ -2,6 +2,14 @@
 package android.support.v4.media.session;
 
 public class b_2 {
+    // J: Guava Ints.indexOf(array, target, start, end) (private in Guava; orphan app/ints).
+    public static int J(int[] array, int target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) return i;
+        }
+        return -1;
+    }
+
     public static i0.f_2 D() {
         return new i0.f_2("Filled.LiveTv", java.util.Collections.emptyList());
     }
