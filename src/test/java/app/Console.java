@@ -44,14 +44,7 @@ public class Console {
         System.setProperty("app.hosts", "sync.example=" + host + ",stats.example=" + host + ",update.example=" + host);
         System.out.println("Stand-in server for " + Path.of(folder).toAbsolutePath().normalize() + ": http://" + host);
         System.out.println("  M3U list: http://" + host + "/lista.m3u   panel: http://" + host + " (user and password in panel/account.properties)");
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("pro.galterex.app.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            standIn.stop();
-            throw new AssertionError("MainActivity (pro.galterex.app.MainActivity) is not in the build yet: it waits for the screens issue (pom.xml, copy-main-sources).");
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(pro.galterex.app.MainActivity.class).setup().get();
         System.out.println("Commands: click TEXT | long TEXT | type TEXT=VALUE | key NAME | back | screen | quit");
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
