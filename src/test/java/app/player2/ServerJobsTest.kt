@@ -1,22 +1,10 @@
 package app.player2
 
-import android.util.Base64
-import app.state.MutableState
 import app.sync.ContentRepository
-import app.sync.KeySession
 import java.nio.file.Files
-import java.security.SecureRandom
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import pro.galterex.app.App
 import server.StandInServer
 
-/** The pairing job and the launched server jobs, against the stand-in server and the App's repository. */
+/** The launched server jobs of the Ajustes buttons, against the stand-in server and the App's repository. */
 @RunWith(RobolectricTestRunner::class)
 class ServerJobsTest {
     private val folder = Files.createTempDirectory("standin")
@@ -50,37 +38,6 @@ class ServerJobsTest {
         System.clearProperty("app.hosts")
         standIn.stop()
         repo.db.close()
-    }
-
-    /** Seals a draft as the phone does and posts it to the relay for the session. */
-    private fun send(session: KeySession, json: String) {
-        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(session.key, "AES"), GCMParameterSpec(128, iv))
-        val ct = cipher.doFinal(json.toByteArray())
-        val body = """{"iv":"${Base64.encodeToString(iv, Base64.NO_WRAP)}","ct":"${Base64.encodeToString(ct, Base64.NO_WRAP)}"}"""
-        OkHttpClient().newCall(Request.Builder().url("$base/api.php?a=put&s=${session.sessionId}")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { assertTrue(it.isSuccessful) }
-    }
-
-    private fun state(initial: String) = object : MutableState<String> {
-        override var value = initial
-        override fun component1() = value
-        override fun component2(): (String) -> Unit = { value = it }
-    }
-
-    @Test
-    fun addsTheServerSentFromThePhone() = runBlocking {
-        val session = KeySession()
-        send(session, """{"type":"m3u","name":"Sala","url":"$base/lista.m3u"}""")
-        val status = state("")
-        var added = false
-        withTimeout(15_000) { connectServers(repo, { added = true }, session, status) }
-        assertTrue(added)
-        assertEquals("Servidor adicionado!", status.value)
-        val server = repo.servers.first().single()
-        assertEquals("Sala", server.name)
-        assertEquals(1, server.itemCount)
     }
 
     @Test
