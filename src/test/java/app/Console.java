@@ -101,6 +101,7 @@ public class Console {
     // Lets quick work (HTTP on the stand-in, database) settle, then prints the screen.
     static void show(Activity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Screen.pump(activity);
             Thread.sleep(100);
         }
