@@ -256,6 +256,12 @@ public final class Screen {
         int step = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
                 : keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
         if (step != 0) {
+            // A focused View (the player's) gets an arrow key before focus moves between nodes, as on a device.
+            if (current == null && activity.dispatchKeyEvent(down)) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+                pump(activity);
+                return;
+            }
             List<Node> focusable = new ArrayList<>();
             for (Node n : nodes(activity)) {
                 if (n.focusable()) {
