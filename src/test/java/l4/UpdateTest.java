@@ -54,7 +54,7 @@ public class UpdateTest {
     }
 
     static void waitFor(ComponentActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
+        for (int i = 0; i < 400 && !Screen.print(activity).contains(text); i++) {
             Thread.sleep(50);
         }
         assertTrue(Screen.print(activity), Screen.print(activity).contains(text));

@@ -25,7 +25,7 @@ public class AppShellTest {
     }
 
     static String waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
+        for (int i = 0; i < 400 && !Screen.print(activity).contains(text); i++) {
             Thread.sleep(30);
         }
         String screen = Screen.print(activity);

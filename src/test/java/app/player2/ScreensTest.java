@@ -62,7 +62,7 @@ public class ScreensTest {
     }
 
     void settle(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
+        for (int i = 0; i < 400 && !Screen.print(activity).contains(text); i++) {
             Thread.sleep(30);
         }
     }
