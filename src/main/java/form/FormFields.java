@@ -2,6 +2,7 @@ package form;
 
 import app.player2.Palette;
 import app.player2.PlaylistFieldWrapper;
+import app.player2.Screens;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -17,21 +18,7 @@ public final class FormFields {
         composer.startRestartGroup(-1170528713);
         t.u_2 policy = t.s_2.a(new t.f_2(6), V.b_2.u, composer, 0);
         V.o_2 modifier = androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0F);
-        int hash = composer.compoundKeyHash;
-        J.m0_2 locals = composer.currentLocals();
-        V.o_2 materialized = V.a_2.c(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(u0.j_2.b);
-        } else {
-            composer.useNode();
-        }
-        J.d_2.Q(u0.j_2.f, composer, policy);
-        J.d_2.Q(u0.j_2.e, composer, locals);
-        if (composer.inserting || !D3.k_2.a(composer.rememberedValue(), hash)) {
-            C.e_2.q(hash, composer, hash, u0.j_2.g);
-        }
-        J.d_2.Q(u0.j_2.d, composer, materialized);
+        Screens.openNode(composer, policy, modifier);
         G.V_2.b(label, null, Palette.textSecondary, a.a_2.F(13), null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 122866);
         V.o_2 field = androidx.compose.foundation.a_2.b(modifier, Palette.cardBackground, y.e_2.b(10));
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, field, label, placeholder,

@@ -29,24 +29,7 @@ public class CoroutineResults {
         V.o_2 base = modifier == null ? V.l_2.a : modifier;
         V.o_2 element = androidx.compose.foundation.ClickableKt.combinedClickable(
                 androidx.compose.foundation.a_2.b(base, selected ? Palette.accent : Palette.cardBackground, shape), onLongClick, onClick);
-        s0.H_2 policy = t.n_2.e(V.b_2.j, false);
-        int hash = composer.compoundKeyHash;
-        J.m0_2 locals = composer.currentLocals();
-        V.o_2 materialized = V.a_2.c(composer, element);
-        u0.k_2.i.getClass();
-        u0.i_2 factory = u0.j_2.b;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-        J.d_2.Q(u0.j_2.f, composer, policy);
-        J.d_2.Q(u0.j_2.e, composer, locals);
-        if (composer.inserting || !D3.k_2.a(composer.rememberedValue(), hash)) {
-            C.e_2.q(hash, composer, hash, u0.j_2.g);
-        }
-        J.d_2.Q(u0.j_2.d, composer, materialized);
+        Screens.openNode(composer, t.n_2.e(V.b_2.j, false), element);
         content.g(layout.FocusScope.INSTANCE, composer, 6);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();

@@ -75,14 +75,14 @@ public final class PlayerScreens {
             J.d_2.disposableEffect(player, new BoostScreenEffect(player, sourceIndex, sources, retryKey, error, request, playLogged, repo), composer);
             J.d_2.disposableEffect(owner, new PlayerEffect(owner, player, repo, request), composer);
             V.l_2 modifier = V.l_2.a;
-            openNode(composer, t.n_2.e(V.b_2.n, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, c0.u_2.b, null));
+            Screens.openNode(composer, t.n_2.e(V.b_2.n, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, c0.u_2.b, null));
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     new PlayerScreen(controllerVisible, request, error, sourceIndex, retryKey, coroutineScope, repo, isFav, counter, sources),
                     androidx.compose.foundation.layout.d_2.c, new PlayerViewBinder(player), composer, 0);
             String message = (String) error.getValue();
             composer.Q(-1096269403);
             if (message != null) {
-                openNode(composer, t.s_2.a(new t.f_2(14), V.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.i(modifier, 24, 24, 24, 24));
+                Screens.openNode(composer, t.s_2.a(new t.f_2(14), V.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.i(modifier, 24, 24, 24, 24));
                 G.V_2.b(message, null, AppColors.textPrimary, a.a_2.F(16), null, 0L, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122866);
                 CoroutineResults.ActionButton("Tentar novamente", null, null, 0L, new RetryAction(error, sourceIndex, retryKey), composer, 0, 6);
                 composer.p(true);
@@ -99,25 +99,6 @@ public final class PlayerScreens {
         if (scope != null) {
             scope.block = new PlayerScreenRestart(repo, onBack, changed);
         }
-    }
-
-    /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
-    private static void openNode(J.p_2 composer, Object policy, V.o_2 modifier) {
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.m();
-        V.o_2 materialized = V.a_2.c(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        J.d_2.Q(u0.j_2.f, composer, policy);
-        J.d_2.Q(u0.j_2.e, composer, locals);
-        if (composer.O || !D3.k_2.a(composer.G(), keyHash)) {
-            C.e_2.q(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        J.d_2.Q(u0.j_2.d, composer, materialized);
     }
 
     /**

@@ -79,7 +79,6 @@ public final class Screens {
         ServerListPanel panel = new ServerListPanel(wide ? 0 : 1, new MultiModeContent(scope, repo, context, 0), onOpen, items, servers);
         if (wide) {
             composer.Q(-1411455871);
-            composer.startReusableNode();
             openNode(composer, t.Y_2.b(t.i_2.a, V.b_2.s, composer, 0), androidx.compose.foundation.layout.d_2.c);
             k1.n_2.f(androidx.compose.foundation.layout.d_2.i(220), null, new t.U_2(16, 8, 8, 24), new t.f_2(6), null, null, false,
                     new SectionListContent(catKey, categories, 0), composer, 0, 250);
@@ -107,15 +106,15 @@ public final class Screens {
 
     /** A full-width column node; its children follow, then composer.end(true). */
     public static void column(J.p_2 composer, V.o_2 modifier) {
-        composer.startReusableNode();
         openNode(composer, t.s_2.a(t.i_2.b, V.b_2.u, composer, 0), modifier);
     }
 
-    /** Creates or reuses the node opened with startReusableNode and sets its policy, locals, key hash and modifier. */
-    public static void openNode(J.p_2 composer, Object policy, V.o_2 modifier) {
+    /** Starts a layout node and sets its policy, locals, key hash and modifier; the caller closes it with end(true). */
+    public static void openNode(runtime.Composer composer, Object policy, V.o_2 modifier) {
         int hash = composer.compoundKeyHash;
         J.m0_2 locals = composer.currentLocals();
         V.o_2 materialized = V.a_2.c(composer, modifier);
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(u0.j_2.b);
         } else {
