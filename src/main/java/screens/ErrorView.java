@@ -17,12 +17,7 @@ public final class ErrorView {
         // name, address, user, password, type, error, connecting, the pairing status
         Object[] initial = {"", "", "", "", "xtream", null, false, ""};
         for (int i = 0; i < states.length; i++) {
-            Object remembered = composer.G();
-            if (remembered == empty) {
-                remembered = J.d_2.J(initial[i], J.V_2.o);
-                composer.a0(remembered);
-            }
-            states[i] = (J.b0_2) remembered;
+            states[i] = app.player2.CoroutineResults.rememberState(composer, initial[i]);
         }
         series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
         Object remembered = composer.G();

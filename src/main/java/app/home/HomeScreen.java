@@ -18,12 +18,7 @@ public final class HomeScreen {
         // sources, favourite, episodes, error; the lists are null until loaded
         Object[] initial = {null, false, null, null};
         for (int i = 0; i < states.length; i++) {
-            Object remembered = composer.G();
-            if (remembered == empty) {
-                remembered = J.d_2.J(initial[i], J.V_2.o);
-                composer.a0(remembered);
-            }
-            states[i] = (J.b0_2) remembered;
+            states[i] = app.player2.CoroutineResults.rememberState(composer, initial[i]);
         }
         Object remembered = composer.G();
         if (remembered == empty) {

@@ -48,15 +48,10 @@ public final class AppUi {
     public static void searchScreen(app.sync.ContentRepository repo, C3.e_2 onOpen, Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.startRestartGroup(-1980127446);
-        Object remembered = composer.G();
-        if (remembered == J.l_2.a) {
-            remembered = J.d_2.J("", J.V_2.o);
-            composer.a0(remembered);
-        }
-        J.b0_2 query = (J.b0_2) remembered;
+        J.b0_2 query = CoroutineResults.rememberState(composer, "");
         String text = ((String) query.getValue()).trim();
         boolean queryChanged = composer.f(text);
-        remembered = composer.G();
+        Object remembered = composer.G();
         if (queryChanged || remembered == J.l_2.a) {
             // A blank query finds nothing.
             remembered = text.isEmpty() ? kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList()) : repo.search(text);

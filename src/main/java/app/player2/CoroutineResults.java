@@ -158,7 +158,8 @@ public class CoroutineResults {
         }
     }
 
-    private static J.MutableState rememberState(J.p_2 composer, Object initial) {
+    /** mutableStateOf(initial), remembered in the next slot. */
+    public static J.MutableState rememberState(J.p_2 composer, Object initial) {
         Object remembered = composer.G();
         if (remembered == J.l_2.a) {
             remembered = J.d_2.J(initial, J.V_2.o);

@@ -33,13 +33,8 @@ public final class Screens {
             composer.a0(remembered);
         }
         J.g0_2 serverId = (J.g0_2) remembered;
-        remembered = composer.G();
-        if (remembered == empty) {
-            // "" = all categories
-            remembered = J.d_2.J("", J.V_2.o);
-            composer.a0(remembered);
-        }
-        J.b0_2 catKey = (J.b0_2) remembered;
+        // "" = all categories
+        J.b0_2 catKey = CoroutineResults.rememberState(composer, "");
         J.b0_2 servers = AppUi.collectFlow(repo.getServers(), java.util.Collections.emptyList(), composer);
         boolean kindChanged = composer.d(kind);
         remembered = composer.G();

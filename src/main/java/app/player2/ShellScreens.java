@@ -12,17 +12,12 @@ public final class ShellScreens {
     public static void appScreen(ContentRepository repo, C3.e_2 onOpen, C3.a_2 onAdd, C3.c_2 onOpenProgress, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.startRestartGroup(1021584907);
-        Object remembered = composer.G();
-        if (remembered == J.l_2.a) {
-            remembered = J.d_2.J(Screen.HOME, J.V_2.o);
-            composer.a0(remembered);
-        }
-        J.b0_2 screen = (J.b0_2) remembered;
+        J.b0_2 screen = CoroutineResults.rememberState(composer, Screen.HOME);
         J.b0_2 boost = AppUi.collectFlow(repo.boostEnabled, composer);
         if (screen.getValue() != Screen.HOME) {
             composer.Q(1021590310);
             boolean screenChanged = composer.f(screen);
-            remembered = composer.G();
+            Object remembered = composer.G();
             if (screenChanged || remembered == J.l_2.a) {
                 remembered = new PreferenceSetterAction(screen, 0);
                 composer.a0(remembered);
