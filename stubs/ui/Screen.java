@@ -177,7 +177,13 @@ public final class Screen {
     }
 
     public static void focus(Activity activity, Node node) {
-        for (Node n : nodes(activity)) {
+        moveFocus(nodes(activity), node);
+        pump(activity);
+    }
+
+    // Takes focus from every other node of `all` and gives it to `node`, telling each its change.
+    private static void moveFocus(List<Node> all, Node node) {
+        for (Node n : all) {
             if (n.focused && n != node) {
                 n.focused = false;
                 notifyFocus(n, false);
@@ -187,7 +193,6 @@ public final class Screen {
             node.focused = true;
             notifyFocus(node, true);
         }
-        pump(activity);
     }
 
     // FocusRequester.requestFocus: focuses the node whose modifier holds `requester`, in any host.
@@ -198,16 +203,7 @@ public final class Screen {
             for (Node node : all) {
                 for (Object[] item : node.elements("focusRequester")) {
                     if (item[1] == requester) {
-                        for (Node n : all) {
-                            if (n.focused && n != node) {
-                                n.focused = false;
-                                notifyFocus(n, false);
-                            }
-                        }
-                        if (!node.focused) {
-                            node.focused = true;
-                            notifyFocus(node, true);
-                        }
+                        moveFocus(all, node);
                         return;
                     }
                 }
