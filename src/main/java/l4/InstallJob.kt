@@ -13,8 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** Fetches the update manifest; a newer code than the app's opens the dialog with it, otherwise the message alone. */
-suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.MutableState<Any?>, visible: J.MutableState<Any?>) {
+/** Drops an earlier download, then fetches the update manifest; a newer code than the app's opens the dialog with it, otherwise the message alone. */
+suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.MutableState<Any?>, visible: J.MutableState<Any?>, file: J.MutableState<Any?>) {
+    file.value = null
+    File(ctx.filesDir, "update.apk").delete()
     try {
         val json = withContext(Dispatchers.IO) {
             HttpFetch.fetch(CoroutineResults.UPDATE_URL, HttpFetch.fastConfig).use { it.p!!.real.string() }
@@ -23,7 +25,7 @@ suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.Mut
         val found = UpdateInfo(o.getInt("code"), o.getString("name"), o.getString("url"), o.getString("sha256"), o.optString("notes"))
         val newer = found.code > ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionCode
         info.value = if (newer) found else null
-        message.value = if (newer) null else "Nenhuma atualização disponível."
+        message.value = if (newer) null else "Nenhuma atualização disponível"
     } catch (e: Exception) {
         info.value = null
         message.value = e.readableMessage()
@@ -57,7 +59,7 @@ suspend fun downloadApk(info: UpdateInfo, ctx: Context, progress: J.FloatState, 
         val hex = digest.digest().joinToString("") { "%02x".format(it) }
         if (!hex.equals(info.sha256.trim(), ignoreCase = true)) {
             file.delete()
-            message.value = "O arquivo baixado não confere (sha256). Tente de novo."
+            message.value = "O arquivo baixado não confere (sha256). Tente de novo"
             null
         } else {
             file
@@ -77,8 +79,8 @@ class InstallJob(val info: UpdateInfo, val ctx: Context, val progress: J.FloatSt
 }
 
 /** The update check the host launches on each press of "Procurar atualização" (count above 0). */
-class CheckUpdateJob(val count: Int, val ctx: Context, val info: J.MutableState<Any?>, val message: J.MutableState<Any?>, val visible: J.MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+class CheckUpdateJob(val count: Int, val ctx: Context, val info: J.MutableState<Any?>, val message: J.MutableState<Any?>, val visible: J.MutableState<Any?>, val file: J.MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (count > 0) checkUpdate(ctx, info, message, visible)
+        if (count > 0) checkUpdate(ctx, info, message, visible, file)
     }
 }

@@ -30,6 +30,7 @@ import ui.Screen;
 public class UpdateTest {
     static final byte[] APK = "not a real package, only bytes to download".getBytes();
     StandInServer standIn;
+    Path folder;
 
     static J.MutableState state(Object value) {
         return (J.MutableState) J.d_2.J(value, J.V_2.o);
@@ -37,7 +38,7 @@ public class UpdateTest {
 
     @Before
     public void serve() throws Exception {
-        Path folder = Files.createTempDirectory("update");
+        folder = Files.createTempDirectory("update");
         Files.write(folder.resolve("app.apk"), APK);
         String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(APK));
         Files.writeString(folder.resolve("update.json"), "{\"code\":103,\"name\":\"1.0.3\",\"url\":\"{{base}}/app.apk\",\"sha256\":\"" + sha
@@ -76,6 +77,11 @@ public class UpdateTest {
         waitFor(activity, "Versão 1.0.3 pronta");
         assertTrue(Screen.print(activity).contains("Permitir e instalar"));
         assertEquals(APK.length, new File(activity.getFilesDir(), "update.apk").length());
+        Screen.click(activity, "Depois");
+        Files.writeString(folder.resolve("update.json"), Files.readString(folder.resolve("update.json")).replace("1.0.3", "1.0.4").replace("103", "104"));
+        Screen.click(activity, "Procurar atualização");
+        waitFor(activity, "Nova versão 1.0.4");
+        assertFalse(new File(activity.getFilesDir(), "update.apk").exists());
     }
 
     @Test
@@ -89,7 +95,7 @@ public class UpdateTest {
                 (kotlin.jvm.functions.Function2) (scope, cont) -> new InstallJob(info, app, progress, file, message, state(true), state(null), null)
                         .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
         assertNull(file.getValue());
-        assertEquals("O arquivo baixado não confere (sha256). Tente de novo.", message.getValue());
+        assertEquals("O arquivo baixado não confere (sha256). Tente de novo", message.getValue());
         assertFalse(new File(app.getFilesDir(), "update.apk").exists());
         assertEquals(-1.0F, progress.getFloatValue(), 0.0F);
     }

@@ -129,7 +129,7 @@ public class CoroutineResults {
             }
             composer.p(false);
             series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
-            J.d_2.e(new l4.CheckUpdateJob(count, ctx, info, message, visible), composer, count);
+            J.d_2.e(new l4.CheckUpdateJob(count, ctx, info, message, visible, file), composer, count);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(o1.e_2.a);
             InstallPermissionAction recheck = new InstallPermissionAction(ctx, installAllowed, file, visible, installState);
             J.d_2.disposableEffect(owner, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {

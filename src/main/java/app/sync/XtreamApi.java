@@ -26,7 +26,7 @@ public final class XtreamApi {
     public Account fetchAccountInfo(T3.s_2 client) throws IOException, JSONException {
         JSONObject info = new JSONObject(get("", client)).optJSONObject("user_info");
         if (info == null || "0".equals(info.optString("auth", "1"))) {
-            throw new IOException("Usuário ou senha inválidos.");
+            throw new IOException("Usuário ou senha inválidos");
         }
         String exp = info.optString("exp_date", "");
         return new Account(info.optString("status", ""), exp.matches("\\d+") ? Long.valueOf(exp) : null,

@@ -100,9 +100,9 @@ public class ComponentsTest {
         assertEquals(List.of("long", "open", "disposed"), log);
     }
 
-    /** Boost switched on shows its dialog until "Entendi"; the About card's switch turns the statistics off and saves it. */
+    /** Boost switched on shows its dialog until "Entendi"; the About card's switch turns the statistics off and saves it, its link opens the page. */
     @Test
-    public void boostDialogAndStatisticsSwitch() {
+    public void boostDialogStatisticsSwitchAndPrivacyLink() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         app.sync.ContentRepository repo = ((pro.galterex.app.App) activity.getApplication()).repo;
@@ -125,6 +125,9 @@ public class ComponentsTest {
         Screen.click(activity, "Estatísticas anônimas: ligadas");
         assertTrue(Screen.print(activity).contains("Estatísticas anônimas: desligadas"));
         assertFalse(repo.prefs.getBoolean("stats", true));
+        Screen.click(activity, "Política de privacidade");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW + " https://aurora-play.example", opened.getAction() + " " + opened.getData());
         controller.pause().stop().destroy();
     }
 }

@@ -203,11 +203,11 @@ class ContentRepositoryTest {
     @Test
     fun failuresComeBackAsReadableResultsAndLeaveNoServer() {
         val unreachable = runBlocking { repo.fetchPlaylist("m3u", "", "http://127.0.0.1:1/a.m3u", "", "") }
-        assertEquals("Não foi possível conectar ao servidor.", unreachable.exceptionOrNull()!!.readableMessage())
+        assertEquals("Não foi possível conectar ao servidor", unreachable.exceptionOrNull()!!.readableMessage())
         assertEquals("O servidor respondeu HTTP 404", add("m3u", "/missing.m3u").exceptionOrNull()!!.message)
-        assertEquals("Usuário ou senha inválidos.", add("xtream", "", pass = "x").exceptionOrNull()!!.message)
+        assertEquals("Usuário ou senha inválidos", add("xtream", "", pass = "x").exceptionOrNull()!!.message)
         val badAddress = runBlocking { repo.fetchPlaylist("m3u", "", "not a url", "", "") }
-        assertEquals("Endereço inválido.", badAddress.exceptionOrNull()!!.readableMessage())
+        assertEquals("Endereço inválido", badAddress.exceptionOrNull()!!.readableMessage())
         assertEquals(emptyList<Server>(), runBlocking { repo.servers.first() })
     }
 
