@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import ui.Screen;
 
@@ -44,6 +45,8 @@ public class Console {
         System.setProperty("app.hosts", "sync.example=" + host + ",stats.example=" + host + ",update.example=" + host);
         System.out.println("Stand-in server for " + Path.of(folder).toAbsolutePath().normalize() + ": http://" + host);
         System.out.println("  M3U list: http://" + host + "/lista.m3u   panel: http://" + host + " (user and password in panel/account.properties)");
+        // A TV unless -Dconsole.device=phone; the layouts read the activity's size.
+        RuntimeEnvironment.setQualifiers("phone".equals(System.getProperty("console.device")) ? "w400dp-h800dp" : "w960dp-h540dp-television");
         Activity activity = Robolectric.buildActivity(pro.galterex.app.MainActivity.class).setup().get();
         System.out.println("Commands: click TEXT | long TEXT | type TEXT=VALUE | key NAME | back | screen | quit");
         show(activity);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import pro.galterex.app.App;
 import ui.Screen;
 
@@ -143,18 +144,14 @@ public class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w600dp-h720dp")
     public void addScreenOnANarrowScreenHasNoPairing() {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.widthDp = 600;
-        try {
-            show((composer, changed) -> {
-                screens.ErrorView.show(repo, new app.player.ClickAction(nav, 1), (J.p_2) composer, 0);
-                return q3.m_2.a;
-            });
-            String screen = Screen.print(activity);
-            assertTrue(screen, screen.contains("Conectar") && !screen.contains("QR Code"));
-        } finally {
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.widthDp = 1280;
-        }
+        show((composer, changed) -> {
+            screens.ErrorView.show(repo, new app.player.ClickAction(nav, 1), (J.p_2) composer, 0);
+            return q3.m_2.a;
+        });
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("Conectar") && !screen.contains("QR Code"));
     }
 
     @Test
