@@ -151,6 +151,19 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void aDpadKeyShowsTheControlsWhoseSourceChipPlaysThatSource() throws Exception {
+        Files.write(folder.resolve("outro.wav"), wav(8000 * 20));
+        List<PlaySource> sources = Arrays.asList(new PlaySource(1, "Sala", url("filme.wav"), ""), new PlaySource(2, "Quarto", url("outro.wav"), ""));
+        open(new PlayRequest(0, "Canal Um", "canal um", null, List.of(), sources, null));
+        Player player = (Player) view().player;
+        assertTrue(await(() -> player.getDuration() > 0));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(Screen.print(activity), shows("\"Voltar\"") && shows("\"Quarto\""));
+        Screen.click(activity, "Quarto");
+        assertTrue(await(() -> shows("Fonte 2 de 2 · Quarto") && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("outro.wav")));
+    }
+
+    @Test
     public void remoteKeysZapTheLiveQueueAndMarkAFavourite() throws Exception {
         List<MergedItem> queue = Arrays.asList(new MergedItem(0, 1, "Canal Um", "canal um", null), new MergedItem(0, 1, "Canal Dois", "canal dois", null));
         open(new PlayRequest(0, "Canal Um", "canal um", null, queue, null, null));
