@@ -1,4 +1,4 @@
-// Stand-in for what a person sees and does on a Compose screen (no real class behind it): prints the ui.Node tree of an activity's host as indented text and drives input (find by text or description; click, long-click, type, focus, key, back: the top dialog's onDismiss first).
+// Stand-in for what a person sees and does on a Compose screen (no real class behind it): prints the ui.Node tree of an activity's host as indented text and drives input (find by text or description, a field by its label or placeholder, which it keeps once the field is typed into; click, long-click, type, focus, key, back: the top dialog's onDismiss first).
 package ui;
 
 import android.app.Activity;
@@ -46,7 +46,7 @@ public final class Screen {
             case "Image":
                 return "image (" + (node.description != null ? node.description : node.image) + ")";
             case "Field":
-                return "field " + (node.label != null ? node.label : node.placeholder) + ": "
+                return "field " + (node.label != null ? node.label : placeholder(node)) + ": "
                         + (node.password ? "*".repeat(node.value == null ? 0 : node.value.length()) : node.value);
             case "Progress":
                 return "progress " + node.progress;
@@ -96,7 +96,21 @@ public final class Screen {
         return true;
     }
 
+    // A field's placeholder: the one it was given, else the text its placeholder slot shows while the
+    // field is empty, kept on the node so that the field is still printed and found by it once typed into.
+    private static String placeholder(Node field) {
+        for (Node child : field.children) {
+            if (field.placeholder == null && "Text".equals(child.kind)) {
+                field.placeholder = child.text;
+            }
+        }
+        return field.placeholder;
+    }
+
     private static void collect(Node node, List<Node> out) {
+        if ("Field".equals(node.kind)) {
+            placeholder(node);
+        }
         out.add(node);
         for (Node child : node.children) {
             collect(child, out);
