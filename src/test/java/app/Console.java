@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,6 +15,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import ui.Screen;
 
@@ -24,12 +28,11 @@ import ui.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    static String folder = "example";
+    static android.widget.Toast toast;
 
+    // run() executes in Robolectric's sandbox, which loads this class again: the folder goes as a system property.
     public static void main(String[] args) {
-        if (args.length > 0) {
-            folder = args[0];
-        }
+        System.setProperty("console.folder", args.length > 0 ? args[0] : "example");
         Result result = new JUnitCore().run(Request.method(Console.class, "run"));
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getMessage() == null ? failure.getTrace() : failure.getMessage());
@@ -39,6 +42,7 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        String folder = System.getProperty("console.folder", "example");
         StandInServer standIn = new StandInServer(Path.of(folder));
         standIn.start();
         String host = "127.0.0.1:" + standIn.port();
@@ -47,8 +51,9 @@ public class Console {
         System.out.println("  M3U list: http://" + host + "/lista.m3u   panel: http://" + host + " (user and password in panel/account.properties)");
         // A TV unless -Dconsole.device=phone; the layouts read the activity's size.
         RuntimeEnvironment.setQualifiers("phone".equals(System.getProperty("console.device")) ? "w400dp-h800dp" : "w960dp-h540dp-television");
-        Activity activity = Robolectric.buildActivity(pro.galterex.app.MainActivity.class).setup().get();
-        System.out.println("Commands: click TEXT | long TEXT | type TEXT=VALUE | key NAME | back | screen | quit");
+        ActivityController<pro.galterex.app.MainActivity> controller = Robolectric.buildActivity(pro.galterex.app.MainActivity.class).setup();
+        Activity activity = controller.get();
+        System.out.println("Commands: click TEXT | long TEXT | type TEXT=VALUE | key NAME | back | allow-install | screen | quit");
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -88,6 +93,11 @@ public class Console {
                     case "back":
                         Screen.back(activity);
                         break;
+                    case "allow-install":
+                        // The system's "install unknown apps" screen: the user allows it and comes back.
+                        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                        controller.pause().resume();
+                        break;
                     case "screen":
                         break;
                     default:
@@ -101,12 +111,20 @@ public class Console {
         standIn.stop();
     }
 
-    // Lets quick work (HTTP on the stand-in, database) settle, then prints the screen.
+    // Lets quick work (HTTP on the stand-in, database) settle, then prints the activities the app
+    // started, a new toast and the screen.
     static void show(Activity activity) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Screen.pump(activity);
             Thread.sleep(100);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + intent.getAction() + " data=" + intent.getData() + " type=" + intent.getType());
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         System.out.println(activity.isFinishing() ? "(the app was closed)" : Screen.print(activity));
     }
