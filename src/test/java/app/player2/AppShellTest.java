@@ -24,13 +24,14 @@ public class AppShellTest {
         repo.db.close();
     }
 
-    static String waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && !Screen.print(activity).contains(text); i++) {
-            Thread.sleep(30);
+    static String waitFor(MainActivity activity, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            for (int i = 0; i < 400 && !Screen.print(activity).contains(text); i++) {
+                Thread.sleep(30);
+            }
+            assertTrue(Screen.print(activity), Screen.print(activity).contains(text));
         }
-        String screen = Screen.print(activity);
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        return Screen.print(activity);
     }
 
     /** Types into the field labelled `label` (the label's own text sits beside the field). */
@@ -71,12 +72,11 @@ public class AppShellTest {
         ScreensTest.sql(repo, "INSERT INTO favorite VALUES (0, 'canal um', 1)");
         ScreensTest.sql(repo, "INSERT INTO progress VALUES ('m:filme a', 1, 'filme a', 'Filme A', NULL, 60000, 600000, 1)");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String home = waitFor(activity, "Continuar assistindo");
-        assertTrue(home, home.contains("Servidores") && home.contains("Sala") && home.contains("Favoritos") && home.contains("Canal Um"));
+        waitFor(activity, "Continuar assistindo", "Servidores", "Sala", "Favoritos", "Canal Um");
 
         Screen.click(activity, "Filmes");
-        String movies = waitFor(activity, "Filme A");
-        assertTrue(movies, movies.contains("Drama") && !movies.contains("Canal Um"));
+        String movies = waitFor(activity, "Filme A", "Drama");
+        assertTrue(movies, !movies.contains("Canal Um"));
         Screen.back(activity);
         waitFor(activity, "Continuar assistindo");
 
@@ -91,7 +91,8 @@ public class AppShellTest {
         Screen.click(activity, "Séries");
         waitFor(activity, "Série X");
         Screen.click(activity, "Série X");
-        waitFor(activity, "Favoritar");
+        // The detail's own load (sources, then the favourite flag) ends before the toggle.
+        waitFor(activity, "Favoritar", "Esta série não está disponível");
         Screen.click(activity, "Favoritar");
         waitFor(activity, "Nos favoritos");
         assertEquals(1, count(repo, "SELECT COUNT(*) FROM favorite WHERE kind = 2 AND normName = 'série x'"));
