@@ -16,7 +16,7 @@ import org.json.JSONObject
 /** Drops an earlier download, then fetches the update manifest; a newer code than the app's opens the dialog with it, otherwise the message alone. */
 suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.MutableState<Any?>, visible: J.MutableState<Any?>, file: J.MutableState<Any?>) {
     file.value = null
-    File(ctx.filesDir, "update.apk").delete()
+    apkFile(ctx).delete()
     try {
         val json = withContext(Dispatchers.IO) {
             HttpFetch.fetch(CoroutineResults.UPDATE_URL, HttpFetch.fastConfig).use { it.p!!.real.string() }
@@ -33,9 +33,12 @@ suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.Mut
     visible.value = true
 }
 
+/** Where the downloaded APK is kept (the FileProvider serves it from there). */
+private fun apkFile(ctx: Context) = File(ctx.filesDir, "update.apk")
+
 /** Downloads the APK into the app's files with progress 0..1 and keeps it only when its sha256 matches. */
 suspend fun downloadApk(info: UpdateInfo, ctx: Context, progress: J.FloatState, message: J.MutableState<Any?>): File? = withContext(Dispatchers.IO) {
-    val file = File(ctx.filesDir, "update.apk")
+    val file = apkFile(ctx)
     try {
         val digest = MessageDigest.getInstance("SHA-256")
         HttpFetch.fetch(info.url, HttpFetch.baseConfig).use { response ->
