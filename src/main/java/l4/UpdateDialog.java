@@ -87,6 +87,8 @@ public final class UpdateDialog implements ComposableAction {
             ModifierChain modifierChainM = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.j(460), 1.0f), BoostTheme.colorSecondary, y.CornerShapes.rounded(22)), 24);
             VerticalArrangement vertical = Arrangements.top;
             LayoutBlock layoutBlock = new LayoutBlock(12);
+            // rowPolicy builds the column's policy: the parts stack from the top, 12 dp apart, at
+            // the start.
             MeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(layoutBlock, Alignment.top, composer2, 6);
             int currentCompositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
@@ -134,14 +136,14 @@ public final class UpdateDialog implements ComposableAction {
                 }
                 composer2.endGroup(false);
                 CoroutineResults.textButton("Fechar", null, null, 0L, (ClickAction) next, composer2, 24582, 14);
-                // These three calls close the inner group, the outer group and the row node. Every
-                // branch must close the same nesting, or the slot table gets out of step.
+                // These three calls close the inner group, the outer group and the column node.
+                // Every branch must close the same nesting, or the slot table gets out of step.
                 composer2.endGroup(false);
                 composer2.endGroup(false);
                 composer2.endGroup(true);
             } else {
-                // Closes the group opened before the branch. The outer group and the row node are
-                // closed at the end of this branch.
+                // Closes the group opened before the branch. The outer group and the column node
+                // are closed at the end of this branch.
                 composer2.endGroup(false);
                 MutableState mutableState3 = this.downloadedFile;
                 File file = (File) mutableState3.getValue();
@@ -287,7 +289,7 @@ public final class UpdateDialog implements ComposableAction {
                         composer.endGroup(false);
                     }
                 }
-                // Closes the outer group and the row node opened at the top.
+                // Closes the outer group and the column node opened at the top.
                 composer.endGroup(false);
                 composer.endGroup(true);
             }

@@ -24,7 +24,9 @@ public abstract class BoostTheme {
     public static final long danger;
     public static final long warning;
     public static final LinearGradient colorGradient;
-    // Names the screens use for the colours above.
+    // Names the screens use for the colours above, each by what they draw with it: colorError is
+    // the light text of titles, names and notes (textPrimary), colorSurface the red of error and
+    // status messages (danger).
     public static final long colorError = Colors.fromArgb(4293850359L);
     public static final long colorInactive = Colors.fromArgb(4286483609L);
     public static final long colorSurface = Colors.fromArgb(4294929281L);

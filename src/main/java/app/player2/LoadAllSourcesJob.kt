@@ -1,11 +1,14 @@
 package app.player2
 
 import app.sync.ContentRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 suspend fun loadAllSources(repo: ContentRepository) {
-    // Any failure from loading is swallowed, so callers never see it.
+    // Any failure from loading is swallowed, so callers never see it; a cancellation still ends
+    // the caller.
     runCatching { coroutineScope { repo.loadAll() } }
+        .onFailure { if (it is CancellationException) throw it }
 }
 
 /** The launched form the home screen runs (the last argument, a continuation, is unused). */
