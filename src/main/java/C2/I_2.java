@@ -36,6 +36,6 @@ public final class I_2 implements C3.g_2 {
         C3.a_2 onClick = (C3.a_2) cached;
         composer.p(false);
         app.player2.CoroutineResults.selectableItem(server.name, selected, null, onClick, composer, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

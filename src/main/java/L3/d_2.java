@@ -23,6 +23,6 @@ public final class d_2 implements C3.c_2 {
         D3.k_2.f(lazyRow, "$this$LazyRow");
         List list = (List) this.state.getValue();
         lazyRow.u(list.size(), null, new D.M_2(5, list), new R.a_2(-632812321, true, new app.player2.DeviceListContent(list, this.onOpen, 2)));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class i_2 implements C3.a_2 {
             }
             context.startActivity(intent);
         }
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package actions;
 
 import app.player.CounterHolder;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions that capture nothing. Variant 15 is "Procurar atualização": it bumps the

@@ -26,6 +26,6 @@ public final class ContentAdapter implements C3.c_2, functions.ContentFunction1 
         D3.k_2.f(p, "p");
         a.a_2.c = new PlayRequest(p.kind, p.title, p.normName, p.logo, java.util.Collections.emptyList(), null, p.pkey);
         H_2.k(host, "player");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package common;
 
 import app.player2.BoostState;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 
 /**

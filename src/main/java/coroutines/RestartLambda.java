@@ -1,7 +1,7 @@
 package coroutines;
 
 import app.player2.BoostOptions;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import runtime.Composer;
 import runtime.Composition;

@@ -25,6 +25,6 @@ public final class ActionHolder implements C3.c_2 {
         builder.composable("add", new R.a_2(1010479596, true, new ScreenContent(repository, host, 1)));
         builder.composable("series", new R.a_2(-1078794357, true, new ScreenContent(repository, host, 2)));
         builder.composable("player", new R.a_2(1126899018, true, new ScreenContent(repository, host, 3)));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

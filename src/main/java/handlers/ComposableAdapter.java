@@ -32,6 +32,6 @@ public final class ComposableAdapter implements C3.e_2 {
             a.a_2.c = new PlayRequest(item.kind, item.name, item.normName, item.logo, list, null, item.kind == 1 ? "m:" + item.normName : null);
             H_2.k(host, "player");
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public class ItemClick implements functions.ClickAction {
             case 1:
             case 2:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.sync.ContentRepository repo = (app.sync.ContentRepository) this.target;
                 K3.D_2.r(repo.scope, null, new app.player2.SyncSettingsJob(repo, (app.sync.Server) this.value, null), 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((J.g0_2) this.value).k(((app.sync.Server) this.target).id);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import J.FloatState;
 import J.MutableState;
 import K3.CoroutineLauncher;
 import P3.SeriesCallbacks;
-import q3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

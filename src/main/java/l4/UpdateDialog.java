@@ -21,7 +21,7 @@ import app.player2.CoroutineResults;
 import app.player2.InstallPermissionAction;
 import app.player2.PreferenceSetterAction;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import t.Arrangements;
 import t.ColumnLayouts;

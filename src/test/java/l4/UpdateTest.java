@@ -68,7 +68,7 @@ public class UpdateTest {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (C3.e_2) (composer, changed) -> {
             settings.g(t.M_2.SCOPE, composer, 0);
             CoroutineResults.setup((J.p_2) composer, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Screen.click(activity, "Procurar atualização");
         waitFor(activity, "Nova versão 1.0.3");

@@ -2,7 +2,7 @@ package app.player;
 
 import B2.H_2;
 
-import q3.m_2;
+import kotlin.Unit;
 
 public final class ClickAction implements C3.a_2 {
    public final int action;
@@ -15,29 +15,29 @@ public final class ClickAction implements C3.a_2 {
 
    @Override
    public final Object a() {
-      m_2 result;
+      Unit result;
       // Cases 1, 2 and default all call host.l(). Cases 0 and 3 pass a route name to H_2.k. Every
-      // case returns m_2.a.
+      // case returns Unit.INSTANCE.
       switch (action) {
          case 0:
             H_2.k(host, "add");
-            result = m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
             host.l();
-            result = m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             host.l();
-            result = m_2.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
             H_2.k(host, "player");
-            result = m_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             host.l();
-            result = m_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -2,7 +2,7 @@ package app.player;
 
 import K3.B_2;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import ui.CoroutineResults;
 
@@ -21,7 +21,7 @@ public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       OpenEventCoroutine coroutine = (OpenEventCoroutine) this.e((B_2) scope, (u3.d_2) completion);
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
       return unit;
    }
@@ -31,6 +31,6 @@ public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
       CoroutineResults.throwOnFailure(result);
       // Mask 14 sets bits 2, 4 and 8, so content, watch and categories are all sent as null.
       Analytics.sendEventWithDefaults("open", null, null, 14);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

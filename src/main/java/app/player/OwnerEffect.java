@@ -18,12 +18,12 @@ public final class OwnerEffect extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((OwnerEffect) this.e(scope, (u3.d_2) completion)).k(q3.m_2.a);
+      return ((OwnerEffect) this.e(scope, (u3.d_2) completion)).k(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object k(Object result) {
       ui.CoroutineResults.throwOnFailure(result);
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ import graph.ActionHolder;
 
 import java.util.Arrays;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import screens.ThemeHost;
 
@@ -49,7 +49,7 @@ public final class PlayerScreen implements C3.e_2 {
 
    @Override
    public final Object h(Object composer, Object changed) {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       ContentRepository model = this.viewModel;
       switch (index) {
          case 0:

@@ -14,7 +14,7 @@ import app.sync.ContentRepository;
 
 import handlers.ComposableAdapter;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import screens.ContentPanel;
 import screens.ErrorView;
@@ -89,7 +89,7 @@ public final class ScreenContent implements C3.g_2 {
             C3.c_2 selectAction = (C3.c_2) remembered;
             group.p(false);
             AppUi.appScreen(state, hostAction, addAction, selectAction, group, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             k_2.f((m.i_2) scope, "$this$composable");
@@ -109,7 +109,7 @@ public final class ScreenContent implements C3.g_2 {
             C3.a_2 backAction = (C3.a_2) remembered;
             group.p(false);
             ErrorView.show(state, backAction, group, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             k_2.f((m.i_2) scope, "$this$composable");
@@ -140,7 +140,7 @@ public final class ScreenContent implements C3.g_2 {
             C3.a_2 playerAction = (C3.a_2) remembered;
             group.p(false);
             ContentPanel.showWithActions(state, backAction, playerAction, group, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             k_2.f((m.i_2) scope, "$this$composable");
@@ -161,7 +161,7 @@ public final class ScreenContent implements C3.g_2 {
             C3.a_2 backAction = (C3.a_2) remembered;
             group.p(false);
             PlayerScreens.playerScreen(state, backAction, group, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -63,6 +63,6 @@ public final class BoostButtonContent implements C3.f_2 {
                     null, composer, 199680, 3072, 122834);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.sync.ContentRepository;
 import functions.ClickAction;
 import functions.ComposableAction;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.SelectorLambda;
 import app.sync.ContentRepository;
 import functions.ClickAction;

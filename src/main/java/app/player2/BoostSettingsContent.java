@@ -3,7 +3,7 @@ package app.player2;
 import java.util.Iterator;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import common.SimpleAction;
 import focus.DialogState;
 import functions.ClickAction;

@@ -36,7 +36,7 @@ public final class ChannelListContent implements C3.e_2 {
                     C3.c_2 contentFunction1 = leading;
                     C3.c_2 contentFunction12 = trailing;
                     AppUi.homeContent(contentRepository, header, footer, contentFunction1, contentFunction12, composer, flags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ChannelListContent implements C3.e_2 {
                     C3.c_2 contentFunction13 = leading;
                     C3.c_2 contentFunction14 = trailing;
                     AppUi.homeContent(contentRepository2, header, footer, contentFunction13, contentFunction14, composer2, flags2);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

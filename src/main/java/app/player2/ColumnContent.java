@@ -29,14 +29,14 @@ public final class ColumnContent implements C3.e_2 {
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = J.d_2.T(1);
                     HomeScreen.content(session, header, body, composer, flags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     J.p_2 composer2 = (J.p_2) composerObj;
                     int flags2 = J.d_2.T(1);
                     HomeScreen.content(session, header, body, composer2, flags2);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,6 @@ public final class ContentWrapper implements C3.e_2 {
         int updatedChanged = J.d_2.T(this.changed | 1);
         int flags = this.defaultFlags;
         CoroutineResults.ClickableCard(this.modifier, this.layoutConfig, this.enabled, this.shape, this.elevation, this.onBack, this.onAction, this.colors, C1, updatedChanged, flags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

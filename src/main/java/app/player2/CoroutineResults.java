@@ -153,7 +153,7 @@ public class CoroutineResults {
         if (scope != null) {
             scope.block = (C3.e_2) (c, ch) -> {
                 setup((J.p_2) c, J.d_2.T(changed | 1));
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -199,6 +199,6 @@ public class CoroutineResults {
         }
         file.setValue(result);
         progress.setFloatValue(-1.0F);
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

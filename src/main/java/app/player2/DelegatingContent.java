@@ -26,14 +26,14 @@ public final class DelegatingContent implements C3.e_2 {
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = J.d_2.T(1);
                     AppUi.searchScreen((ContentRepository) target, (C3.e_2) content, composer, flags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     J.p_2 composer2 = (J.p_2) composerObj;
                     int flags2 = J.d_2.T(7);
                     AppUi.labelText((String) target, (V.l_2) content, composer2, flags2);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.player2;
 
 import composition.KeyHashes;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentFunction1;
 import functions.ContentFunction4;

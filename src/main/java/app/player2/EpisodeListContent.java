@@ -54,6 +54,6 @@ public class EpisodeListContent implements C3.c_2 {
             }
         }
         LazyColumn.u(list2.size(), new B2.p_2(new K3.v_2(17), 27, list2), new D.M_2(4, list2), new R.a_2(-632812321, true, new PlaylistListContent(list2, this.seasons, this.selectionState, this.repository, this.onClick, this.series)));
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

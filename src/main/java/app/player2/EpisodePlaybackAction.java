@@ -59,6 +59,6 @@ public final class EpisodePlaybackAction implements C3.a_2 {
             a.a_2.c = new PlayRequest(2, str, m.normName, m.logo, null, Screens.listOf(new PlaySource(server.id, server.name, b4.l_2.w(url) + "/series/" + user + "/" + pass + "/" + episode.id + "." + episode.ext, "")), "e:" + server.id + ":" + episode.id, 16);
             this.onPlayed.a();
         }
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

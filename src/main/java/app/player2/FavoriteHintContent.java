@@ -19,6 +19,6 @@ public final class FavoriteHintContent implements C3.f_2 {
             G.V_2.b("Dica: segure o toque em um canal (ou aperte MENU no player) para marcar como favorito.", null,
                     BoostTheme.secondaryText, a.a_2.F(12), null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class FavoriteItemRenderer implements C3.f_2 {
         } else {
             composer.L();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

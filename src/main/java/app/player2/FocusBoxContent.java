@@ -21,7 +21,7 @@ public class FocusBoxContent implements C3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         V.l_2 modifier = V.l_2.a;
         switch (this.mode) {

@@ -169,7 +169,7 @@ public final class HomeContent implements C3.f_2 {
                     break;
                 }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ public class HomeSectionsContent implements C3.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         V.l_2 modifierCompanion = V.l_2.a;
         J.V_2 empty = J.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         // Variants 0 to 3 have their own cases. Any other value, not only 4, falls into the

@@ -21,10 +21,10 @@ public final class IndexCallbackAction implements C3.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.k(this.index);
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.k(this.index);
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

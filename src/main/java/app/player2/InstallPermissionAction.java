@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import app.sync.ContentRepository;
 import functions.ClickAction;

@@ -20,7 +20,7 @@ public final class InvokeActionContinuation extends w3.i_2 implements C3.e_2 {
     public final Object h(Object scope, Object completion) {
         InvokeActionContinuation continuation =
                 (InvokeActionContinuation) e((K3.B_2) scope, (u3.d_2) completion);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class InvokeActionContinuation extends w3.i_2 implements C3.e_2 {
         // A failed result is rethrown first, so the action runs only on success.
         CoroutineResults.throwOnFailure(result);
         this.onAction.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

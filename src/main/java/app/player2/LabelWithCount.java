@@ -86,6 +86,6 @@ public final class LabelWithCount implements C3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

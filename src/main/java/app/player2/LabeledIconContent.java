@@ -60,6 +60,6 @@ public final class LabeledIconContent implements C3.f_2 {
                     199680, 3072, 122834);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LaunchInScopeAction implements C3.a_2 {
         LoadFavoriteStatus aVar = new LoadFavoriteStatus(this.session, this.channel, this.state, null);
         // The returned job is not kept, so this action cannot cancel the load.
         K3.D_2.r(this.scope, null, aVar, 3);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LazyListContent implements C3.c_2 {
                     R.a_2 gridContent = new R.a_2(699646206, true, gridItem);
                     v.f_2 interval = new v.f_2(keyDerivative, v.g_2.l, contentType, gridContent);
                     scope2.b.a(scopeInt, interval);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class LazyListContent implements C3.c_2 {
                     ItemKeyFactory contentType2 = new ItemKeyFactory(5, value2);
                     ServerItemContent rowItem = new ServerItemContent(value2, this.itemContent, state, 0);
                     scope.u(scopeInt2, derivative2, contentType2, new R.a_2(-632812321, true, rowItem));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

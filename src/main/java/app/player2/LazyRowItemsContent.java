@@ -2,7 +2,7 @@ package app.player2;
 
 import D3.Intrinsics;
 import java.util.List;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds LazyRow content over items. Mode 0 uses key factory 9 with SeasonItemsContent variant 1.

@@ -38,7 +38,7 @@ public class MultiModeContent implements C3.c_2 {
                 Context context = (Context) this.extra;
                 ToggleFavoriteToast toggle = new ToggleFavoriteToast(contentRepository, m, context, null);
                 K3.D_2.r((P3.c_2) this.payload, null, toggle, 3);
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.g_2 LazyRow = (u.g_2) payload;
                 D3.Intrinsics.f(LazyRow, "$this$LazyRow");
@@ -48,7 +48,7 @@ public class MultiModeContent implements C3.c_2 {
                 // In mode 1 this.payload must be an ArrayList, not just any List.
                 ArrayList list = (ArrayList) this.payload;
                 LazyRow.u(list.size(), new B2.p_2(new K3.v_2(12), 20, list), new D.M_2(3, list), new R.a_2(-632812321, true, new C2.I_2(list, focusState, focusRequest)));
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.h_2 LazyVerticalGrid = (v.h_2) payload;
                 D3.Intrinsics.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -56,7 +56,7 @@ public class MultiModeContent implements C3.c_2 {
                 // ServerListItems.
                 List list2 = (List) this.payload;
                 LazyVerticalGrid.b.a(list2.size(), new v.f_2(new B2.p_2(new K3.v_2(13), 19, list2), v.g_2.l, new ItemKeyFactory(0, list2), new R.a_2(699646206, true, new ServerListItems(list2, (C3.c_2) this.dependency, (C3.e_2) this.extra, list2))));
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -87,6 +87,6 @@ public final class OnboardingContent implements C3.f_2 {
                     break;
                 }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

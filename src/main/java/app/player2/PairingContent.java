@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
 import composition.KeyHashes;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ImagePainter;
 import foundation.Images;
 import foundation.Scrolling;

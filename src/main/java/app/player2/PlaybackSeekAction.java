@@ -23,14 +23,14 @@ public class PlaybackSeekAction implements C3.a_2 {
             case 0:
                 ((J.g0_2) this.positionState).k(0L);
                 this.playingState.setValue("");
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // positionState must be a J.e0_2 here but a J.g0_2 in mode 0. The wrong type
                 // throws ClassCastException.
                 if (((J.e0_2) this.positionState).j() < 0.0f) {
                     CoroutineResults.setVisible(this.playingState, false);
                 }
-                return q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

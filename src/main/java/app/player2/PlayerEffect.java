@@ -46,7 +46,7 @@ public final class PlayerEffect implements C3.c_2 {
                 C3.c_2 onItemClick = (C3.c_2) this.player;
                 ContinueWatchingItemContent itemContent = new ContinueWatchingItemContent(list, onItemClick, mutableState, mutableState2);
                 lazyListScope.u(size, keyFactory, contentType, new R.a_2(-632812321, true, itemContent));
-                result = q3.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 D3.k_2.f((J.I_2) obj, "$this$DisposableEffect");

@@ -123,7 +123,7 @@ public final class PlayerScreen implements C3.c_2 {
                         u.g_2.t(lazyListScope, ComposableLambdas.favoriteHintContent);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 KeyEvent keyEvent = (KeyEvent) obj;
                 D3.k_2.f(keyEvent, "e");
@@ -275,7 +275,7 @@ public final class PlayerScreen implements C3.c_2 {
                     // One keyed item per track; ItemKeys is built from the same list.
                     rowScope.u(size, null, itemKeys, serverLambda);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ public final class PlayerScreenRestart implements C3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         PlayerScreens.playerScreen(this.repository, this.onBack, (J.p_2) composer, J.d_2.T(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

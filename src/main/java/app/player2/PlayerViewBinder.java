@@ -13,6 +13,6 @@ public final class PlayerViewBinder implements C3.c_2 {
     @Override
     public final Object b(Object view) {
         ((A2.I_2) view).setPlayer(this.player);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

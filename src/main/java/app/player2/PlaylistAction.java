@@ -36,19 +36,19 @@ public class PlaylistAction implements C3.a_2 {
                 // The server id is stored before the text state is cleared to the empty string.
                 selection.k(server.id);
                 mutableState.setValue("");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) state;
                 ((C3.e_2) item).h((MergedItem) receiver, items);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by kind 2 from the second constructor, and by any kind other than 0 or 1.
             default: {
                 ContentRepository playlist = (ContentRepository) state;
                 UpdateSettingsJob job = new UpdateSettingsJob(playlist, (Server) this.item, null);
                 K3.D_2.r((P3.c_2) receiver, null, job, 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

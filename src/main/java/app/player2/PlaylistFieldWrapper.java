@@ -41,6 +41,6 @@ public final class PlaylistFieldWrapper implements C3.e_2 {
         FormFields.textField(this.title, this.subtitle, this.onChange, this.placeholder, this.maxLines,
                 this.enabled, this.singleLine, composer,
                 J.d_2.T(this.changedFlags | 1), this.defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public class PlaylistListContent extends D3.l_2 implements C3.g_2 {
                             R.f_2.b(-1888791913, new FocusBoxContent(0, episode), composer), composer, 12607494, 44);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -255,7 +255,7 @@ public class PlaylistListContent extends D3.l_2 implements C3.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.SharedPreferences;
 import app.player.Analytics;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes a fixed value into the shared state, chosen by mode. Modes 1

@@ -24,6 +24,6 @@ public final class RemoveServerAction implements C3.a_2 {
     public final Object a() {
         this.pendingRemoval.k(0L);
         K3.D_2.r(this.scope, null, new RemoveEntryJob(this.viewModel, this.server, null), 3);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

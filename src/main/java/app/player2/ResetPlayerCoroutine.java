@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Completion;
 import coroutines.CoroutineScope;
 import functions.ClickAction;

@@ -23,7 +23,7 @@ public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         // Creates a bound copy and runs it directly with Unit.
         ResourceReleaser releaser = (ResourceReleaser) e((K3.B_2) scopeArg, (u3.d_2) continuationArg);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releaser.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
         } catch (Throwable e) {
             Components.createFailure(e);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.MutableIntState;
 import runtime.MutableState;

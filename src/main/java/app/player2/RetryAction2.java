@@ -22,6 +22,6 @@ public final class RetryAction2 implements C3.a_2 {
         // The index is set and the error cleared before the counter moves. The counter is re-read
         // on each call, so it grows by one per call, e.g. 2 becomes 3.
         PlayerSyncHelper.setQueueIndex(attemptCounter, attemptCounter.j() + 1);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

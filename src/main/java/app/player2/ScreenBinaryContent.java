@@ -29,6 +29,6 @@ public final class ScreenBinaryContent implements C3.e_2 {
         ((Integer) obj2).intValue();
         int i = J.d_2.T(49);
         Screens.SectionScreen(this.repository, this.index, this.flag, this.content, composer, i);
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenDialogContent implements C3.e_2 {
         ((Integer) obj2).intValue();
         int i = J.d_2.T(1);
         Screens.DialogScreen(this.repository, this.innerContent, this.onClick, this.sectionContent, composer, i);
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

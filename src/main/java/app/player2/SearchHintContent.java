@@ -27,7 +27,7 @@ public final class SearchHintContent implements C3.e_2 {
                         G.V_2.b("Buscar canais, filmes e s\u00e9ries em todos os servidores", null, 0L, 0L, null, 0L,
                                 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class SearchHintContent implements C3.e_2 {
                     } else {
                         G.k_2.a(a.a_2.D(), null, null, 0L, composerImpl, 48, 12);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class SeasonItemsContent extends D3.l_2 implements C3.g_2 {
                     CoroutineResults.filterChip(label, selected, null, onClick, composer, 0);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) scopeArg;
@@ -107,7 +107,7 @@ public final class SeasonItemsContent extends D3.l_2 implements C3.g_2 {
                     CoroutineResults.filterChip(server.name, selected, null, onClick, composer, 0);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

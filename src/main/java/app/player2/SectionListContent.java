@@ -21,7 +21,7 @@ public final class SectionListContent implements C3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 u.g_2 LazyColumn = (u.g_2) obj;

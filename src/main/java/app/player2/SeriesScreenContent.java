@@ -239,7 +239,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         }
         C1.p(false);
         C1.p(true);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderFavoriteButtonContent(androidx.compose.foundation.layout.c_2 it, J.p_2 C1, int $changed) {
@@ -489,6 +489,6 @@ public final class SeriesScreenContent implements C3.f_2 {
             C1.p(true);
             C1.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

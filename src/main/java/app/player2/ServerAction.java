@@ -20,22 +20,22 @@ public class ServerAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 ServerTasks.reload(this.viewModel);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ServerTasks.reload(this.viewModel);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ServerTasks.reload(this.viewModel);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 ServerViewModel viewModel = this.viewModel;
                 K3.D_2.r(viewModel.scope, null, new RefreshCacheJob(viewModel, null), 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ServerViewModel viewModel = this.viewModel;
                 K3.D_2.r(viewModel.scope, null, new ClearCacheJob(viewModel, null), 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

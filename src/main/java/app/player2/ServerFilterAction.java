@@ -34,7 +34,7 @@ public final class ServerFilterAction implements C3.a_2 {
                     }
                 }
                 this.onSelect.h(this.item, filtered);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable values = (List) this.items.getValue();
@@ -45,7 +45,7 @@ public final class ServerFilterAction implements C3.a_2 {
                     }
                 }
                 this.onSelect.h(this.item, filtered);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ServerItemContent extends D3.l_2 implements C3.g_2 {
                 } else {
                     composer.L();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.j_2 scope = (v.j_2) scopeArg;
@@ -99,7 +99,7 @@ public final class ServerItemContent extends D3.l_2 implements C3.g_2 {
                 } else {
                     composer.L();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

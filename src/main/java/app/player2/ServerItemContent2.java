@@ -43,7 +43,7 @@ public final class ServerItemContent2 implements C3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object input = this.input;
         boolean compact = this.compact;
         V.l_2 modifier = V.l_2.a;

@@ -28,7 +28,7 @@ public class ServerListContent implements C3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         V.l_2 companion = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 t.M_2 flowRowScope = (t.M_2) obj;

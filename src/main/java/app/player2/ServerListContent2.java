@@ -32,7 +32,7 @@ public class ServerListContent2 implements C3.f_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         J.V_2 empty = J.l_2.a;

@@ -80,6 +80,6 @@ public class ServerPanelContent implements C3.e_2 {
         } else {
             composer.L();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

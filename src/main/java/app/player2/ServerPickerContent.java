@@ -393,6 +393,6 @@ public final class ServerPickerContent implements C3.f_2 {
             // Nothing relevant changed and skipping is allowed, so the previous output is kept.
             composer.L();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public class SetValueAction implements C3.a_2 {
             case 0: {
                 String value = source.catKey;
                 target.setValue(value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = source.catKey;
                 target.setValue(value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

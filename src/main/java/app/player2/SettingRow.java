@@ -1,6 +1,6 @@
 package app.player2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import runtime.Composer;
 import runtime.Composition;

@@ -23,6 +23,6 @@ public class SettingsAction implements C3.a_2 {
                 ((J.g0_2) this.target).k(0L);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

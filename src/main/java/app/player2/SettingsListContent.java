@@ -45,7 +45,7 @@ public final class SettingsListContent implements C3.f_2 {
                     composer.p(false);
                     CategoryChips.categoryChip("Tudo", null, isEmpty, onClick, composer, 54);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -69,7 +69,7 @@ public final class SettingsListContent implements C3.f_2 {
                     composer.p(false);
                     CoroutineResults.filterChip("Tudo", isEmpty, null, onClick, composer, 6);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -111,7 +111,7 @@ public final class SettingsListContent implements C3.f_2 {
                     composer.p(false);
                     CoroutineResults.actionButton(label, null, null, 0L, onToggle, composer, 0, 14);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class SpacerContent implements C3.e_2 {
         // e.g. 6 becomes 7.
         int builtChanged = J.d_2.T(argC1 | 1);
         CoroutineResults.Spacer(this.spacing, C1, builtChanged);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

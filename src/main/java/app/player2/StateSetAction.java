@@ -24,6 +24,6 @@ public class StateSetAction implements C3.a_2 {
                 this.state.setValue(this.screen);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class StateUpdater implements C3.c_2 {
                 D3.k_2.f(r, "it");
                 Boolean focused = r.a();
                 targetState.setValue(focused);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R2.e_2 r = (R2.e_2) updateObj;
@@ -32,49 +32,49 @@ public class StateUpdater implements C3.c_2 {
                 // The payload is not inspected: this kind only ever sets true and never clears the
                 // state.
                 targetState.setValue(true);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String r = (String) updateObj;
                 D3.k_2.f(r, "it");
                 targetState.setValue(r);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 UiResult s = (UiResult) updateObj;
                 D3.k_2.f(s, "it");
                 targetState.setValue(s);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String r = (String) updateObj;
                 D3.k_2.f(r, "it");
                 targetState.setValue(r);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String r = (String) updateObj;
                 D3.k_2.f(r, "it");
                 targetState.setValue(r);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String r = (String) updateObj;
                 D3.k_2.f(r, "it");
                 targetState.setValue(r);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String r = (String) updateObj;
                 D3.k_2.f(r, "it");
                 targetState.setValue(r);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String r = (String) updateObj;
                 D3.k_2.f(r, "it");
                 targetState.setValue(r);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

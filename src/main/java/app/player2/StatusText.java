@@ -1,6 +1,6 @@
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction2;
 import material.Texts;
 import runtime.Composer;

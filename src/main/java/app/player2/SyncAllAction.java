@@ -58,7 +58,7 @@ public final class SyncAllAction implements C3.a_2 {
             SubmitAccountJob job = new SubmitAccountJob(this.playlist, (C3.a_2) this.onDone, (J.b0_2) this.urlState, (J.b0_2) this.userState, (J.b0_2) this.passwordState, (J.b0_2) this.m3uState, (J.b0_2) this.nameState, (J.b0_2) this.loading, (J.b0_2) this.error, null);
             K3.D_2.r((P3.c_2) this.scope, null, job, 3);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

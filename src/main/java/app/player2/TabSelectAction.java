@@ -17,13 +17,13 @@ public final class TabSelectAction implements C3.a_2 {
         switch (this.branch) {
             case 0:
                 this.onSelect.b(HomeTab.LIVE_TV);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.b(HomeTab.MOVIES);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.b(HomeTab.SERIES_TAB);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ToggleSectionContent implements C3.e_2 {
         ((Number) changedArg).intValue();
         CoroutineResults.boostToggle(this.active, this.modifier, this.compact, this.onClick, composer,
                 J.d_2.T(this.changed | 1), this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

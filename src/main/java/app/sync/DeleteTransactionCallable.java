@@ -49,7 +49,7 @@ public final class DeleteTransactionCallable implements Callable {
             adapter.d(statement);
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          ServerDao dao = (ServerDao)this.owner;
@@ -58,12 +58,12 @@ public final class DeleteTransactionCallable implements Callable {
          K2.j_2 statement = adapter.a();
          statement.A(this.id, 1);
 
-         q3.m_2 result;
+         kotlin.Unit result;
          try {
             db.b();
 
             try {
-               result = q3.m_2.a;
+               result = kotlin.Unit.INSTANCE;
                statement.b();
                db.n();
             } finally {

@@ -28,7 +28,7 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
 
     @Override 
     public final Object h(Object p1, Object p2) {
-        return ((DraftFetchContinuation) e((K3.B_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((DraftFetchContinuation) e((K3.B_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override 

@@ -44,6 +44,6 @@ public final class FavoriteUpdateTask implements Callable {
             statement.d(stmt);
         }
 
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
    }
 
    public final Object h(Object p1, Object p2) {
-      return ((FetchAccountInfoContinuation) this.e((K3.B_2)p1, (u3.d_2)p2)).k(q3.m_2.a);
+      return ((FetchAccountInfoContinuation) this.e((K3.B_2)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
    }
 
    public final Object k(Object result) {

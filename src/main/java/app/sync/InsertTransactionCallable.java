@@ -61,7 +61,7 @@ public final class InsertTransactionCallable implements Callable {
             db.i();
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          UserDataDao dao = (UserDataDao)this.owner;
@@ -85,14 +85,14 @@ public final class InsertTransactionCallable implements Callable {
             db.i();
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          UserDataDao dao = (UserDataDao)this.owner;
          AppDb db = (AppDb_Impl)dao.__db;
          db.b();
 
-         q3.m_2 result;
+         kotlin.Unit result;
          try {
             EntityInsertAdapter adapter = (EntityInsertAdapter)dao.__insertAdapterOfProgress;
             Progress progress = (Progress)this.value;
@@ -106,7 +106,7 @@ public final class InsertTransactionCallable implements Callable {
             }
 
             db.n();
-            result = q3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
          } finally {
             db.i();
          }

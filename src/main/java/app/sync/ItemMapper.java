@@ -63,6 +63,6 @@ implements C3.c_2 {
             Item item = new Item(0L, this.serverId, kind, name, normName, logo, catKey, catName, streamId, null, ext, epgId, sortIdx);
             this.items.add(item);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,6 @@ public final class PlaylistLineParser implements C3.c_2 {
          this.name.j = null;
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

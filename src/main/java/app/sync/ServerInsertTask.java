@@ -70,8 +70,8 @@ public final class ServerInsertTask implements Callable {
                     db.i();
                 }
 
-                // The update path returns q3.m_2.a, not a row count.
-                return q3.m_2.a;
+                // The update path returns kotlin.Unit.INSTANCE, not a row count.
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,35 +42,35 @@ public class ComponentsTest {
             AppUi.labelText("Servidores", null, composer, 6);
             Components.PrimaryButton(0, 6, (C3.a_2) () -> {
                 count.setValue((Integer) count.getValue() + 1);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, null, null, "Adicionar servidor");
             Components.ItemCard(new MergedItem(1, 3, "Canal Um", "canal um", null), null, () -> {
                 log.add("long");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 log.add("open");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 6);
             k1.n_2.d("Usuário", (String) text.getValue(), (C3.c_2) value -> {
                 text.setValue(value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, "Seu usuário", 0, false, false, composer, 0, 0);
-            CategoryChips.categoryItem("Filmes", 12, true, (C3.a_2) () -> q3.m_2.a, composer, 0);
+            CategoryChips.categoryItem("Filmes", 12, true, (C3.a_2) () -> kotlin.Unit.INSTANCE, composer, 0);
             k1.n_2.f(null, null, null, null, null, null, false, (C3.c_2) scope -> {
                 ((u.g_2) scope).u(3, null, null, new R.a_2(1, true, (C3.g_2) (item, index, c, ch) -> {
                     G.V_2.b("Item " + index, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (J.p_2) c, 0, 0, 131070);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             dialog.AppIcons.dialog(null, null, new R.a_2(2, true, (C3.e_2) (c, ch) -> {
                 G.V_2.b("Aviso", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (J.p_2) c, 0, 0, 131070);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer, 0, 0);
             G.V_2.b("Cliques: " + count.getValue() + " · " + text.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
-            J.d_2.disposableEffect(q3.m_2.a, (C3.c_2) scope -> (J.H_2) () -> log.add("disposed"), composer);
-            return q3.m_2.a;
+            J.d_2.disposableEffect(kotlin.Unit.INSTANCE, (C3.c_2) scope -> (J.H_2) () -> log.add("disposed"), composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -109,10 +109,10 @@ public class ComponentsTest {
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (C3.e_2) (c, ch) -> {
             k1.n_2.f(null, null, null, null, null, null, false, (C3.c_2) scope -> {
                 u.g_2.t((u.g_2) scope, new R.a_2(1, true, new FocusBoxContent(1, activity)));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (J.p_2) c, 0, 0);
             BoostOptions.BoostDialog((J.p_2) c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertFalse(Screen.print(activity).contains("dialog"));
 

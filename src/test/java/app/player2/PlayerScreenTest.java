@@ -80,7 +80,7 @@ public class PlayerScreenTest {
         activity = controller.get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (C3.e_2) (composer, changed) -> {
             PlayerScreens.playerScreen(repo, () -> backs++, (J.p_2) composer, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -73,7 +73,7 @@ public class ScreensTest {
         handlers.ComposableAdapter onOpen = new handlers.ComposableAdapter(1, nav);
         show((composer, changed) -> {
             Screens.categoryScreen(repo, 0, true, onOpen, (J.p_2) composer, 48);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         settle("Canal Dois");
         settle("Esportes");
@@ -99,7 +99,7 @@ public class ScreensTest {
         handlers.ComposableAdapter onOpen = new handlers.ComposableAdapter(1, nav);
         show((composer, changed) -> {
             AppUi.searchScreen(repo, onOpen, (J.p_2) composer, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Screen.type(activity, "Buscar canais, filmes e séries em todos os servidores", "filme");
         settle("Filme A");
@@ -121,7 +121,7 @@ public class ScreensTest {
             app.player.ClickAction onBack = new app.player.ClickAction(nav, 1);
             show((composer, changed) -> {
                 screens.ErrorView.show(repo, onBack, (J.p_2) composer, 0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             String screen = Screen.print(activity);
             assertTrue(screen, screen.contains("Mais fácil pelo celular") && screen.contains("image (QR Code de pareamento)"));
@@ -148,7 +148,7 @@ public class ScreensTest {
     public void addScreenOnANarrowScreenHasNoPairing() {
         show((composer, changed) -> {
             screens.ErrorView.show(repo, new app.player.ClickAction(nav, 1), (J.p_2) composer, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = Screen.print(activity);
         assertTrue(screen, screen.contains("Conectar") && !screen.contains("QR Code"));
@@ -166,7 +166,7 @@ public class ScreensTest {
             B2.H_2.k(nav, "add");
             show((composer, changed) -> {
                 screens.ErrorView.show(repo, new app.player.ClickAction(nav, 1), (J.p_2) composer, 0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             // The phone reads the QR code: the link holds the session (s) and the key (k).
             android.graphics.Bitmap qr = ((graphics.BitmapImage) Screen.find(activity, "QR Code de pareamento").image).bitmap;
