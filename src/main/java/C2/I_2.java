@@ -2,6 +2,7 @@ package C2;
 
 import app.sync.Server;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the server row above a section: one chip per server, selected while its id is
@@ -23,7 +24,7 @@ public final class I_2 implements C3.g_2 {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
-        D3.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Server server = (Server) this.items.get(index);
         boolean selected = this.selectedServer.j() == server.id;
         composer.Q(-1306284467);

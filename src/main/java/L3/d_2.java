@@ -1,6 +1,7 @@
 package L3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda group of the home rows. Variant 3 fills the "Continuar assistindo" row: one progress card
@@ -20,7 +21,7 @@ public final class d_2 implements C3.c_2 {
     @Override
     public final Object b(Object obj) {
         u.g_2 lazyRow = (u.g_2) obj;
-        D3.k_2.f(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = (List) this.state.getValue();
         lazyRow.u(list.size(), null, new D.M_2(5, list), new R.a_2(-632812321, true, new app.player2.DeviceListContent(list, this.onOpen, 2)));
         return kotlin.Unit.INSTANCE;

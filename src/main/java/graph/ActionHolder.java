@@ -4,6 +4,7 @@ import B2.H_2;
 
 import app.player.ScreenContent;
 import app.sync.ContentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The navigation graph: home (the start), the add-server screen, the series detail and the player. */
 public final class ActionHolder implements C3.c_2 {
@@ -20,7 +21,7 @@ public final class ActionHolder implements C3.c_2 {
     @Override
     public final Object b(Object builderArg) {
         ui.NavGraph builder = (ui.NavGraph) builderArg;
-        D3.k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         builder.composable("home", new R.a_2(-1195213707, true, new ScreenContent(repository, host, 0)));
         builder.composable("add", new R.a_2(1010479596, true, new ScreenContent(repository, host, 1)));
         builder.composable("series", new R.a_2(-1078794357, true, new ScreenContent(repository, host, 2)));

@@ -6,6 +6,7 @@ import app.player.PlayRequest;
 import app.sync.MergedItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens a title: a channel or movie goes to the player with its list, a series to its detail. */
 public final class ComposableAdapter implements C3.e_2 {
@@ -24,7 +25,7 @@ public final class ComposableAdapter implements C3.e_2 {
     public final Object h(Object itemArg, Object listArg) {
         MergedItem item = (MergedItem) itemArg;
         List list = (List) listArg;
-        D3.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.kind == 2) {
             selectedSeries = item;
             H_2.k(host, "series");

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.Inflater;
 
 import n.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four untyped slots serve three roles. After the no-variant-3 constructor, k holds ready
@@ -79,21 +80,21 @@ public final class f0_2 implements s0_2, o2.j_2 {
         }
         n.q_2 endVelocity = (n.q_2) this.m;
         if (endVelocity == null) {
-            D3.k_2.j("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = endVelocity.b();
         for (int index = 0; index < size; index++) {
             n.q_2 vector = (n.q_2) this.m;
             if (vector == null) {
-                D3.k_2.j("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             vector.e(((n.r) j).get(index).e(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         n.q_2 result = (n.q_2) this.m;
         if (result == null) {
-            D3.k_2.j("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         return result;
@@ -108,21 +109,21 @@ public final class f0_2 implements s0_2, o2.j_2 {
         }
         n.q_2 velocity = (n.q_2) this.l;
         if (velocity == null) {
-            D3.k_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
         for (int index = 0; index < size; index++) {
             n.q_2 vector = (n.q_2) this.l;
             if (vector == null) {
-                D3.k_2.j("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             vector.e(((n.r) j).get(index).c(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         n.q_2 result = (n.q_2) this.l;
         if (result == null) {
-            D3.k_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return result;
@@ -143,21 +144,21 @@ public final class f0_2 implements s0_2, o2.j_2 {
         }
         n.q_2 value = (n.q_2) this.k;
         if (value == null) {
-            D3.k_2.j("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = value.b();
         for (int index = 0; index < size; index++) {
             n.q_2 vector = (n.q_2) this.k;
             if (vector == null) {
-                D3.k_2.j("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             vector.e(((n.r) j).get(index).b(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         n.q_2 result = (n.q_2) this.k;
         if (result == null) {
-            D3.k_2.j("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return result;
@@ -379,7 +380,7 @@ public final class f0_2 implements s0_2, o2.j_2 {
         ArrayList list = new ArrayList<>();
         synchronized (this) {
             Iterator iterator = ((ArrayDeque) k).iterator();
-            D3.k_2.e(iterator, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(iterator, "readyAsyncCalls.iterator()");
             while (iterator.hasNext()) {
                 X3.f_2 call = (X3.f_2) iterator.next();
                 if (((ArrayDeque) this.l).size() >= 64) {
@@ -409,12 +410,12 @@ public final class f0_2 implements s0_2, o2.j_2 {
                     TimeUnit unit = TimeUnit.SECONDS;
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
                     String threadName = U3.b_2.g + " Dispatcher";
-                    D3.k_2.f(threadName, "name");
+                    Intrinsics.checkNotNullParameter(threadName, "name");
                     U3.a_2 threadFactory = new U3.a_2(threadName, false);
                     this.j = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
                 }
                 executor = (ThreadPoolExecutor) this.j;
-                D3.k_2.c(executor);
+                Intrinsics.checkNotNull(executor);
             }
             X3.i_2 realCall = call.l;
             f0_2 dispatcher = realCall.j.j;

@@ -39,7 +39,7 @@ import u0.NodeSetter;
 import C.HashUtil;
 import C3.ClickAction;
 import C3.ComposableAction;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J3.StringUtils;
 import P3.SeriesCallbacks;
 import R2.CancelDownload;

@@ -1,7 +1,7 @@
 package l4;
 
 import C.HashUtil;
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final int code;

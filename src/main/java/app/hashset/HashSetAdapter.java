@@ -3,6 +3,7 @@ package app.hashset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over an OpenHashSet. table and readTable are the same object.
@@ -24,7 +25,7 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
      * The result is true only if the size changed.
      */
     public final boolean addAll(Collection collection) {
-        D3.k_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         OpenHashSet set = this.table;
         int sizeBefore = set.size;
         for (Object obj : collection) {
@@ -43,7 +44,7 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
     }
 
     public final boolean containsAll(Collection collection) {
-        D3.k_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!this.readTable.contains(it.next())) {
@@ -66,7 +67,7 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
     }
 
     public final boolean removeAll(Collection collection) {
-        D3.k_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         OpenHashSet set = this.table;
         int sizeBefore = set.size;
         Iterator it = collection.iterator();
@@ -98,7 +99,7 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
                 matches = ~matches & (matches - 72340172838076673L) & 0x8080808080808080L;
                 while (matches != 0L) {
                     int candidate = ((Long.numberOfTrailingZeros(matches) >> 3) + probeIndex) & mask;
-                    if (D3.k_2.a(set.elements[candidate], element)) {
+                    if (Intrinsics.areEqual(set.elements[candidate], element)) {
                         index = candidate;
                         break search;
                     }
@@ -123,7 +124,7 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
 
     public final boolean retainAll(Collection collection) {
         boolean fullGroup;
-        D3.k_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         OpenHashSet set = this.table;
         long[] metadata = set.metadata;
         // The last long is not a group start, so an empty metadata array gives lastGroup -1.
@@ -176,7 +177,7 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
     }
 
     public final Object[] toArray(Object[] array) {
-        D3.k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return D3.j_2.b(this, array);
     }
 }

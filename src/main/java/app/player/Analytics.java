@@ -2,7 +2,7 @@ package app.player;
 
 import D0.p_2;
 
-import D3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.B_2;
 import N3.L_2;
@@ -59,7 +59,7 @@ public final class Analytics {
          request.C("https://stats.example/t.php");
          request.v("User-Agent", "MediaApp/1.0 (Android)");
          String body = payload.toString();
-         k_2.e(body, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
          Charset charset = J3.a_2.a;
          q_2 mediaType = JSON_MEDIA_TYPE;
          // If the media type declares no charset, "; charset=utf-8" is appended and the type is
@@ -69,7 +69,7 @@ public final class Analytics {
             Charset declared = mediaType.a(null);
             if (declared == null) {
                String withCharset = mediaType + "; charset=utf-8";
-               k_2.f(withCharset, "<this>");
+               Intrinsics.checkNotNullParameter(withCharset, "<this>");
                // mediaType is cleared before parsing, so a failed parse sends the body with a null
                // media type.
                mediaType = null;
@@ -83,7 +83,7 @@ public final class Analytics {
          }
 
          byte[] bytes = body.getBytes(charset);
-         k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
          // The length is taken from the encoded bytes, not the character count, because they
          // differ for non-ASCII text.
          int length = bytes.length;

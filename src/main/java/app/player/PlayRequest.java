@@ -3,6 +3,7 @@ package app.player;
 import java.util.List;
 
 import r3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayRequest {
    public final int kind;
@@ -35,18 +36,18 @@ public final class PlayRequest {
          // be added to both methods.
          if (this.kind != that.kind) {
             return false;
-         } else if (!D3.k_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!D3.k_2.a(this.normName, that.normName)) {
+         } else if (!Intrinsics.areEqual(this.normName, that.normName)) {
             return false;
-         } else if (!D3.k_2.a(this.logo, that.logo)) {
+         } else if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
-         } else if (!D3.k_2.a(this.queue, that.queue)) {
+         } else if (!Intrinsics.areEqual(this.queue, that.queue)) {
             return false;
-         } else if (!D3.k_2.a(this.direct, that.direct)) {
+         } else if (!Intrinsics.areEqual(this.direct, that.direct)) {
             return false;
          } else {
-            return D3.k_2.a(this.progressKey, that.progressKey);
+            return Intrinsics.areEqual(this.progressKey, that.progressKey);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.player;
 
 import B2.H_2;
 
-import D3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.V_2;
 import J.l_2;
@@ -42,8 +42,8 @@ public final class ScreenContent implements C3.g_2 {
       switch (index) {
          case 0: {
             m.i_2 contentScope = (m.i_2) scope;
-            k_2.f(contentScope, "$this$composable");
-            k_2.f((B2.i_2) it, "it");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+            Intrinsics.checkNotNullParameter((B2.i_2) it, "it");
             ((Number) changed).intValue();
             p_2 group = (p_2) composer;
             // Each group.Q is closed by group.p(false) before the next one opens, and every call
@@ -92,8 +92,8 @@ public final class ScreenContent implements C3.g_2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            k_2.f((m.i_2) scope, "$this$composable");
-            k_2.f((B2.i_2) it, "it");
+            Intrinsics.checkNotNullParameter((m.i_2) scope, "$this$composable");
+            Intrinsics.checkNotNullParameter((B2.i_2) it, "it");
             p_2 group = (p_2) composer;
             ((Number) changed).intValue();
             group.Q(-1002496849);
@@ -112,8 +112,8 @@ public final class ScreenContent implements C3.g_2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            k_2.f((m.i_2) scope, "$this$composable");
-            k_2.f((B2.i_2) it, "it");
+            Intrinsics.checkNotNullParameter((m.i_2) scope, "$this$composable");
+            Intrinsics.checkNotNullParameter((B2.i_2) it, "it");
             p_2 group = (p_2) composer;
             ((Number) changed).intValue();
             group.Q(-1002493777);
@@ -143,8 +143,8 @@ public final class ScreenContent implements C3.g_2 {
             return Unit.INSTANCE;
          }
          default: {
-            k_2.f((m.i_2) scope, "$this$composable");
-            k_2.f((B2.i_2) it, "it");
+            Intrinsics.checkNotNullParameter((m.i_2) scope, "$this$composable");
+            Intrinsics.checkNotNullParameter((B2.i_2) it, "it");
             p_2 group = (p_2) composer;
             ((Number) changed).intValue();
             group.Q(-1002489777);

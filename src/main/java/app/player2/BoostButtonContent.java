@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Boost button body: an icon and a label in one row. Both use the accent color when active and the
  * inactive color otherwise.
@@ -18,7 +20,7 @@ public final class BoostButtonContent implements C3.f_2 {
         t.r scope = (t.r) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D3.k_2.f(scope, "$this$FocusBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
         // When the caller supplied no flags for the scope, they are derived from
         // composer.f(scope).
         if ((intValue & 6) == 0) {
@@ -48,7 +50,7 @@ public final class BoostButtonContent implements C3.f_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // hash.
-            if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 C.e_2.q(hash, composer, hash, setHash);
             }
             J.d_2.Q(u0.j_2.d, composer, materialized);

@@ -11,7 +11,7 @@ import coroutines.SelectorLambda;
 import app.sync.ContentRepository;
 import functions.ClickAction;
 import functions.ContentFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.IndexedLambda;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;

@@ -10,7 +10,7 @@ import functions.ClickAction;
 import functions.ComposableAction;
 import helpers.ComposerHelpers;
 import icons.IconVectors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -6,7 +6,7 @@ import functions.ClickAction;
 import functions.ContentFunction1;
 import functions.ContentFunction4;
 import handlers.ItemClick;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import java.util.List;
 import layout.Arrangements;

@@ -6,6 +6,7 @@ import app.sync.MergedItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows only the episodes of the selected season in a LazyColumn. The seasons, selection,
@@ -41,7 +42,7 @@ public class EpisodeListContent implements C3.c_2 {
     @Override
     public final Object b(Object obj) {
         u.g_2 LazyColumn = (u.g_2) obj;
-        D3.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.episodes;
         // Filtered again on every call. An episode is kept only when its season equals the value
         // read from selectedSeason, so a season without episodes produces zero rows.

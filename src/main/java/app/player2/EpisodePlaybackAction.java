@@ -8,6 +8,7 @@ import app.sync.PlaySource;
 import app.sync.Server;
 import app.sync.SeriesSource;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the source at the index held in state. Only if one is found does it store a play
@@ -50,11 +51,11 @@ public final class EpisodePlaybackAction implements C3.a_2 {
             String str = m.name + " · T" + episode.season + " E" + episode.num;
             Server server = seriesSource.server;
             String url = server.url;
-            D3.Intrinsics.f(url, "base");
+            Intrinsics.checkNotNullParameter(url, "base");
             String user = server.user;
-            D3.Intrinsics.f(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             String pass = server.pass;
-            D3.Intrinsics.f(pass, "pass");
+            Intrinsics.checkNotNullParameter(pass, "pass");
             // Stream URL: <base>/series/<user>/<pass>/<episode id>.<ext>
             a.a_2.c = new PlayRequest(2, str, m.normName, m.logo, null, Screens.listOf(new PlaySource(server.id, server.name, b4.l_2.w(url) + "/series/" + user + "/" + pass + "/" + episode.id + "." + episode.ext, "")), "e:" + server.id + ":" + episode.id, 16);
             this.onPlayed.a();

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item showing the favorites hint text. It skips when no change is flagged and the
  * composer allows skipping.
@@ -12,7 +14,7 @@ public final class FavoriteHintContent implements C3.f_2 {
         u.c_2 scope = (u.c_2) item;
         J.p_2 composerImpl = (J.p_2) composer;
         int intValue = ((Number) changedInt).intValue();
-        D3.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 0x11) == 16 && composerImpl.x()) {
             composerImpl.L();
         } else {

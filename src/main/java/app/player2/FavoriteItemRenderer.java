@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.sync.ContentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda: item‑scope renderer for the favorite button. */
 public final class FavoriteItemRenderer implements C3.f_2 {
@@ -28,7 +29,7 @@ public final class FavoriteItemRenderer implements C3.f_2 {
         u.c_2 item = (u.c_2) itemAny;
         J.p_2 composer = (J.p_2) composerAny;
         int changed1 = ((Number) changed).intValue();
-        D3.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders unless bit 0x10 is set without bit 0x01 and composer.x() is true, in which case
         // composer.L() runs instead. For example, 16 with x() true skips, and 17 always renders.
         if ((changed1 & 0x11) != 16 || !composer.x()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.player.Analytics;
 import app.sync.Episode;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws an episode row: play icon, "E<num>" label and title. Any other mode draws the About
@@ -29,7 +30,7 @@ public class FocusBoxContent implements C3.f_2 {
                 t.r rowScope = (t.r) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.Intrinsics.f(rowScope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FocusBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -50,7 +51,7 @@ public class FocusBoxContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer, measurePolicy);
                     J.d_2.Q(u0.j_2.e, composer, localMap);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !D3.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.e_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materialized);
@@ -92,7 +93,7 @@ public class FocusBoxContent implements C3.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -114,7 +115,7 @@ public class FocusBoxContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer, measurePolicy);
                     J.d_2.Q(u0.j_2.e, composer, localMap);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !D3.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.e_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materialized);

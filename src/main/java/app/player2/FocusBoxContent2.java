@@ -3,7 +3,7 @@ package app.player2;
 import composition.KeyHashes;
 import kotlin.Unit;
 import functions.ContentFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.FocusScope;
 import layout.RowMeasurePolicy;
@@ -57,7 +57,7 @@ public class FocusBoxContent2 implements ContentFunction3 {
                     FocusScope focusBox = (FocusScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(focusBox, "$this$FocusBox");
+                    Intrinsics.checkNotNullParameter(focusBox, "$this$FocusBox");
                     // Mask 0x11 equal to 16 means the scope is unchanged and bit 16 is set; only
                     // then is the body skipped.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -111,7 +111,7 @@ public class FocusBoxContent2 implements ContentFunction3 {
                     FocusScope focusBox2 = (FocusScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    Intrinsics.checkParameterNotNull(focusBox2, "$this$FocusBox");
+                    Intrinsics.checkNotNullParameter(focusBox2, "$this$FocusBox");
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {

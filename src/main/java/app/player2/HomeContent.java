@@ -4,6 +4,7 @@ import app.sync.KindCount;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies picked by branch. 0 is the row of three category cards. Any other value is the
@@ -34,7 +35,7 @@ public final class HomeContent implements C3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     t.L_2 arrangement = t.i_2.a;
                     t.f_2 spacing = new t.f_2(12);
@@ -55,7 +56,7 @@ public final class HomeContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer, rowPolicy);
                     J.d_2.Q(u0.j_2.e, composer, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !D3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materializedModifier);
@@ -123,7 +124,7 @@ public final class HomeContent implements C3.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     t.L_2 arrangement2 = t.i_2.a;
                     t.u_2 columnPolicy = t.s_2.a(new t.f_2(10), V.b_2.u, composer2, 6);
@@ -142,7 +143,7 @@ public final class HomeContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer2, columnPolicy);
                     J.d_2.Q(u0.j_2.e, composer2, localMap2);
                     u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
-                    if (composer2.O || !D3.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
                         C.e_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     J.d_2.Q(u0.j_2.d, composer2, materializedModifier2);

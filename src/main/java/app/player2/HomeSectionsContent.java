@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.controller.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving five content lambdas, chosen by variant. The types expected in first and
@@ -33,7 +34,7 @@ public class HomeSectionsContent implements C3.f_2 {
                 t.r scope = (t.r) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D3.k_2.f(scope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(scope) ? 4 : 2;
                 }
@@ -58,7 +59,7 @@ public class HomeSectionsContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer, policy);
                     J.d_2.Q(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.e_2.q(hash, composer, hash, setHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materialized);
@@ -82,7 +83,7 @@ public class HomeSectionsContent implements C3.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -112,7 +113,7 @@ public class HomeSectionsContent implements C3.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -132,7 +133,7 @@ public class HomeSectionsContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer, policy);
                     J.d_2.Q(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.e_2.q(hash, composer, hash, setHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materialized);
@@ -163,7 +164,7 @@ public class HomeSectionsContent implements C3.f_2 {
                 t.r scope = (t.r) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D3.k_2.f(scope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -185,7 +186,7 @@ public class HomeSectionsContent implements C3.f_2 {
                     J.d_2.Q(u0.j_2.f, composer, policy);
                     J.d_2.Q(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.e_2.q(hash, composer, hash, setHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materialized);
@@ -213,7 +214,7 @@ public class HomeSectionsContent implements C3.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

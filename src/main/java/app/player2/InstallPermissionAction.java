@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import app.sync.ContentRepository;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import scope.ContextScope;

@@ -2,6 +2,7 @@ package app.player2;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyAwareView extends A2.I_2 {
     public C3.c_2 keyHandler;
@@ -16,7 +17,7 @@ public final class KeyAwareView extends A2.I_2 {
      */
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        D3.k_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         C3.c_2 handler = this.keyHandler;
         // The handler gets the first chance to consume the event
         if (handler != null && ((Boolean) handler.b(event)).booleanValue()) {

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus-box content: a full-width row with an accent-tinted icon, followed by the count stacked
  * above the title.
@@ -20,7 +22,7 @@ public final class LabelWithCount implements C3.f_2 {
         t.r focusScope = (t.r) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.k_2.f(focusScope, "$this$FocusBox");
+        Intrinsics.checkNotNullParameter(focusScope, "$this$FocusBox");
         // Skips only when the changed bits report no change and the composer allows skipping.
         // Otherwise the whole row is emitted again.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -47,7 +49,7 @@ public final class LabelWithCount implements C3.f_2 {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.Q(setLocals, composer, rowLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !D3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.e_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -70,7 +72,7 @@ public final class LabelWithCount implements C3.f_2 {
             }
             J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             J.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !D3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.e_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.d_2.Q(setModifier, composer, columnMaterialized);

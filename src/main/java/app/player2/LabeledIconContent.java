@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label with an optional leading icon. The icon and text share one color.
  */
@@ -19,7 +21,7 @@ public final class LabeledIconContent implements C3.f_2 {
         t.r scope = (t.r) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D3.k_2.f(scope, "$this$FocusBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -40,7 +42,7 @@ public final class LabeledIconContent implements C3.f_2 {
             J.d_2.Q(u0.j_2.f, composer, policy);
             J.d_2.Q(u0.j_2.e, composer, locals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 C.e_2.q(hash, composer, hash, setHash);
             }
             J.d_2.Q(u0.j_2.d, composer, materialized);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyVerticalGrid in mode 0 and a LazyRow otherwise, both from the same state list.
@@ -22,7 +23,7 @@ public final class LazyListContent implements C3.c_2 {
             case 0:
                 {
                     v.h_2 scope2 = (v.h_2) obj;
-                    D3.k_2.f(scope2, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$LazyVerticalGrid");
                     J.b0_2 state2 = this.items;
                     // The list is read once, so the item count, keys, content types and item
                     // content all come from the same snapshot and stay consistent.
@@ -41,7 +42,7 @@ public final class LazyListContent implements C3.c_2 {
             default:
                 {
                     u.g_2 scope = (u.g_2) obj;
-                    D3.k_2.f(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     J.b0_2 state = this.items;
                     List value2 = (List) state.getValue();
                     K3.v_2 keyProvider2 = new K3.v_2(16);

@@ -1,6 +1,6 @@
 package app.player2;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -29,11 +29,11 @@ public final class LazyRowItemsContent implements C3.c_2 {
         u.g_2 lazyListScope = (u.g_2) obj;
         switch (this.mode) {
             case 0:
-                Intrinsics.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 lazyListScope.u(list.size(), null, new ItemKeyFactory(9, list), new R.a_2(-1091073711, true, new SeasonItemsContent(list, callback, 1)));
                 return unit;
             default:
-                Intrinsics.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 lazyListScope.u(list.size(), null, new ItemKeyFactory(8, list), new R.a_2(-632812321, true, new SeasonItemsContent(list, callback, 0)));
                 return unit;
         }

@@ -5,6 +5,7 @@ import app.sync.ContentRepository;
 import app.sync.MergedItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by three layouts. The mode decides how payload, dependency and extra are
@@ -33,7 +34,7 @@ public class MultiModeContent implements C3.c_2 {
                 // In mode 0 the argument is the item to toggle. this.payload is a separate
                 // captured value passed along with the toggle.
                 MergedItem m = (MergedItem) payload;
-                D3.Intrinsics.f(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 ContentRepository contentRepository = (ContentRepository) this.dependency;
                 Context context = (Context) this.extra;
                 ToggleFavoriteToast toggle = new ToggleFavoriteToast(contentRepository, m, context, null);
@@ -41,7 +42,7 @@ public class MultiModeContent implements C3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u.g_2 LazyRow = (u.g_2) payload;
-                D3.Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 J.b0_2 focusRequest = (J.b0_2) this.extra;
                 J.g0_2 focusState = (J.g0_2) this.dependency;
                 u.g_2.t(LazyRow, new R.a_2(2090490106, true, new HomeSectionsContent(focusState, 1, focusRequest)));
@@ -51,7 +52,7 @@ public class MultiModeContent implements C3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 v.h_2 LazyVerticalGrid = (v.h_2) payload;
-                D3.Intrinsics.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // In the default mode the same list is both the grid items and passed twice into
                 // ServerListItems.
                 List list2 = (List) this.payload;

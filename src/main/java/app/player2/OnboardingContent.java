@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds two composable bodies picked by branch: 0 draws the welcome card with the
  * add-server button, and any other value draws the "Voltar" button. Both bodies use the same
@@ -21,7 +23,7 @@ public final class OnboardingContent implements C3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Content is emitted unless the low flag bits equal 16 and composer.x() returns
                 // true. For example, changed = 16 gives 16 & 17 = 16, which can skip; changed = 17
                 // gives 17, which always emits.
@@ -47,7 +49,7 @@ public final class OnboardingContent implements C3.f_2 {
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The composite key hash is passed on only when composer.O is set or
                     // composer.G() differs from it, so an unchanged hash is not re-applied.
-                    if (composer.O || !D3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materializedModifier);
@@ -76,7 +78,7 @@ public final class OnboardingContent implements C3.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // In this branch the same stored action backs the back button, whatever the
                     // field name says.

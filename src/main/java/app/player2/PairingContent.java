@@ -9,7 +9,7 @@ import foundation.Scrolling;
 import functions.ClickAction;
 import functions.ContentFunction3;
 import graphics.BitmapImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.lambdaFactory;
 import layout.Arrangements;
@@ -85,7 +85,7 @@ public final class PairingContent implements ContentFunction3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty;
         // Bits 1 and 2 of changed describe the receiver. When the caller left them at zero, the
         // composer is asked, and 4 (changed) or 2 (unchanged) is recorded in dirty.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.player.Analytics;
 import app.player.PlayRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to player state changes and errors. A failed source falls back to the next entry in
@@ -49,7 +50,7 @@ public class PlaybackEventListener implements s1.J_2 {
 
     @Override
     public final void e(s1.F_2 error) {
-        D3.k_2.f(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         J.f0_2 index = this.sourceIndex;
         // Fall back to the next source before reporting the failure
         if (index.j() + 1 < ((List) this.sources.getValue()).size()) {

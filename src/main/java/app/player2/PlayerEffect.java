@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.sync.ContentRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies picked by branch. 0 fills a LazyRow with one item per list entry. 1 is a
@@ -33,7 +34,7 @@ public final class PlayerEffect implements C3.c_2 {
         switch (this.branch) {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                D3.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 K3.v_2 itemKey = new K3.v_2(14);
                 List list = (List) this.owner;
                 // The item count is the list size at the time of the call. Keys and content types
@@ -49,7 +50,7 @@ public final class PlayerEffect implements C3.c_2 {
                 result = kotlin.Unit.INSTANCE;
                 break;
             default:
-                D3.k_2.f((J.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.I_2) obj, "$this$DisposableEffect");
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.player, (ContentRepository) this.viewModel, this.state);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
                 // The observer is added when the effect starts. The returned object holds the same

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.sync.ContentRepository;
 import app.player.PlayRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behavior depends on variant, fixed by the chosen constructor. Fields
@@ -99,7 +100,7 @@ public final class PlayerScreen implements C3.c_2 {
         switch (this.variant) {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                D3.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.items;
                 // An empty list shows only the onboarding item, and every other section is
                 // skipped.
@@ -126,7 +127,7 @@ public final class PlayerScreen implements C3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 KeyEvent keyEvent = (KeyEvent) obj;
-                D3.k_2.f(keyEvent, "e");
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
                 KeyAwareView keyAwareView = (KeyAwareView) this.items;
                 // Starts true; each path that does not act sets it false so the event is reported
                 // as unhandled.
@@ -227,7 +228,7 @@ public final class PlayerScreen implements C3.c_2 {
                 return Boolean.valueOf(handled);
             case 2:
                 Context context = (Context) obj;
-                D3.k_2.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 KeyAwareView playerView = new KeyAwareView(context);
                 playerView.setUseController(true);
                 playerView.setControllerAutoShow(false);
@@ -248,7 +249,7 @@ public final class PlayerScreen implements C3.c_2 {
             // are added only with more than one track.
             default:
                 u.g_2 rowScope = (u.g_2) obj;
-                D3.k_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 R.a_2 headerLambda = new R.a_2(-2094690708, true, new OnboardingContent((C3.a_2) this.activity, 1));
                 u.g_2.t(rowScope, headerLambda);
                 ContentRepository rowRepository = (ContentRepository) this.items;

@@ -8,6 +8,7 @@ import app.sync.Server;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. The constructor used sets switchId, and with it the types the shared
@@ -141,7 +142,7 @@ public class PlaylistListContent extends D3.l_2 implements C3.g_2 {
                     u0.h_2 setLocals = u0.j_2.e;
                     J.d_2.Q(setLocals, composer, columnLocals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !D3.k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         C.e_2.q(columnHash, composer, columnHash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -159,7 +160,7 @@ public class PlaylistListContent extends D3.l_2 implements C3.g_2 {
                     }
                     J.d_2.Q(setPolicy, composer, rowPolicy);
                     J.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !D3.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         C.e_2.q(rowHash, composer, rowHash, setHash);
                     }
                     J.d_2.Q(setModifier, composer, rowModifier);
@@ -174,7 +175,7 @@ public class PlaylistListContent extends D3.l_2 implements C3.g_2 {
                     I0.k_2 nameWeight = I0.k_2.o;
                     V.o_2 nameModifier = t.M_2.a();
                     G.V_2.b(server.name, nameModifier, nameColor, nameSize, nameWeight, 0L, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
-                    String typeLabel = D3.k_2.a(server.type, "m3u") ? "Lista M3U" : "Usu\u00e1rio e senha";
+                    String typeLabel = Intrinsics.areEqual(server.type, "m3u") ? "Lista M3U" : "Usu\u00e1rio e senha";
                     long inactiveColor = BoostTheme.colorInactive;
                     G.V_2.b(typeLabel, null, inactiveColor, a.a_2.F(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(true);

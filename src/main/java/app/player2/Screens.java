@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The screen functions under the names the panels call them by. */
 public final class Screens {
 
@@ -117,7 +119,7 @@ public final class Screens {
         }
         J.d_2.Q(u0.j_2.f, composer, policy);
         J.d_2.Q(u0.j_2.e, composer, locals);
-        if (composer.inserting || !D3.k_2.a(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             C.e_2.q(hash, composer, hash, u0.j_2.g);
         }
         J.d_2.Q(u0.j_2.d, composer, materialized);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills a LazyColumn, and any other mode a LazyRow. Both add one SettingsListContent block
@@ -25,7 +26,7 @@ public final class SectionListContent implements C3.c_2 {
         switch (this.mode) {
             case 0:
                 u.g_2 LazyColumn = (u.g_2) obj;
-                D3.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 u.g_2.t(LazyColumn, new R.a_2(-1486078133, true, new SettingsListContent(this.state, 0)));
                 // Read at call time. valueState must hold a List, and a null value throws on
                 // size().
@@ -34,7 +35,7 @@ public final class SectionListContent implements C3.c_2 {
                 return unit;
             default:
                 u.g_2 LazyRow = (u.g_2) obj;
-                D3.Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 u.g_2.t(LazyRow, new R.a_2(-658293638, true, new SettingsListContent(this.state, 1)));
                 List list2 = (List) this.valueState.getValue();
                 LazyRow.u(list2.size(), new B2.p_2(new K3.v_2(9), 22, list2), new ItemKeyFactory(2, list2), new R.a_2(-632812321, true, new DeviceListContent(list2, this.state, 1)));

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambdas of the series screen: the header bar (mode 0) and the detail layout (mode 1). */
 public final class SeriesScreenContent implements C3.f_2 {
@@ -98,7 +99,7 @@ public final class SeriesScreenContent implements C3.f_2 {
 
     private Object renderFavoriteBarContent(m.v_2 it, J.p_2 C1, int $changed) {
         V.l_2 modifier = V.l_2.a;
-        D3.k_2.f(it, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
         V.o_2 chain = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
         c0.u_2[] brushColors = new c0.u_2[]{
                 new c0.u_2(c0.M_2.d(3858759680L)),
@@ -126,7 +127,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         u0.h_2 setter2 = u0.j_2.e;
         J.d_2.Q(setter2, C1, locals1);
         u0.h_2 tag = u0.j_2.g;
-        if (C1.O || !D3.k_2.a(C1.G(), hash1)) {
+        if (C1.O || !Intrinsics.areEqual(C1.G(), hash1)) {
             C.e_2.q(hash1, C1, hash1, tag);
         }
         u0.h_2 setter3 = u0.j_2.d;
@@ -143,7 +144,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         }
         J.d_2.Q(setter1, C1, columnPolicy1);
         J.d_2.Q(setter2, C1, locals2);
-        if (C1.O || !D3.k_2.a(C1.G(), hash2)) {
+        if (C1.O || !Intrinsics.areEqual(C1.G(), hash2)) {
             C.e_2.q(hash2, C1, hash2, tag);
         }
         J.d_2.Q(setter3, C1, materialized2);
@@ -162,7 +163,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         }
         J.d_2.Q(setter1, C1, rowPolicy2);
         J.d_2.Q(setter2, C1, locals3);
-        if (C1.O || !D3.k_2.a(C1.G(), hash3)) {
+        if (C1.O || !Intrinsics.areEqual(C1.G(), hash3)) {
             C.e_2.q(hash3, C1, hash3, tag);
         }
         J.d_2.Q(setter3, C1, materialized3);
@@ -191,7 +192,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             // name", followed by " (HLS)" and " · Boost ligado" when they apply.
             int sourceNumber = state5.j() + 1;
             int sourceCount = ((List) series.getValue()).size();
-            String isHls = D3.k_2.a(playSource.note, "HLS") ? " (HLS)" : "";
+            String isHls = Intrinsics.areEqual(playSource.note, "HLS") ? " (HLS)" : "";
             String boostOn = ((Boolean) state7.getValue()).booleanValue() ? " \u00b7 Boost ligado" : "";
             String sourceLine = "Fonte " + sourceNumber + " de " + sourceCount + " \u00b7 " + playSource.serverName
                     + isHls + boostOn;
@@ -244,7 +245,7 @@ public final class SeriesScreenContent implements C3.f_2 {
 
     private Object renderFavoriteButtonContent(androidx.compose.foundation.layout.c_2 it, J.p_2 C1, int $changed) {
         V.l_2 modifier = V.l_2.a;
-        D3.k_2.f(it, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(it, "$this$BoxWithConstraints");
         // If the 6-bits of $changed are clear, add 4 when C1.f(it) is true, else 2. Rendering is
         // skipped only when the result & 19 equals 18 and C1.x() is true. For example, $changed 0
         // with f false gives 2, and 2 & 19 = 2, so it renders.
@@ -278,7 +279,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             u0.h_2 setter2 = u0.j_2.e;
             J.d_2.Q(setter2, C1, locals1);
             u0.h_2 setter3 = u0.j_2.g;
-            if (C1.O || !D3.k_2.a(C1.G(), hash1)) {
+            if (C1.O || !Intrinsics.areEqual(C1.G(), hash1)) {
                 C.e_2.q(hash1, C1, hash1, setter3);
             }
             u0.h_2 tag = u0.j_2.d;
@@ -324,7 +325,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             }
             J.d_2.Q(setter1, C1, rowPolicy1);
             J.d_2.Q(setter2, C1, locals2);
-            if (C1.O || !D3.k_2.a(C1.G(), hash2)) {
+            if (C1.O || !Intrinsics.areEqual(C1.G(), hash2)) {
                 C.e_2.q(hash2, C1, hash2, setter3);
             }
             J.d_2.Q(tag, C1, materialized2);
@@ -347,7 +348,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             }
             J.d_2.Q(setter1, C1, buttonRowPolicy);
             J.d_2.Q(setter2, C1, locals3);
-            if (C1.O || !D3.k_2.a(C1.G(), hash3)) {
+            if (C1.O || !Intrinsics.areEqual(C1.G(), hash3)) {
                 C.e_2.q(hash3, C1, hash3, setter3);
             }
             J.d_2.Q(tag, C1, materialized3);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus-box content with two fixed layouts chosen by the constructor. Mode 0 draws a server item
@@ -53,7 +54,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                     t.r scope = (t.r) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    D3.k_2.f(scope, "$this$FocusBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
                     // Skips recomposition only when the scope is known unchanged and the composer
                     // allows skipping. If the caller left the scope bits (6) unset, they are
                     // filled from a comparison: 4 if changed, 2 if the same.
@@ -84,8 +85,8 @@ public final class ServerItemContent2 implements C3.f_2 {
                             // Dois " gives "Canal", "Um", "Dois" and the initials "CU".
                             String name = J3.g_2.C0(item.name).toString();
                             Pattern pattern = Pattern.compile("\\s+");
-                            D3.k_2.e(pattern, "compile(...)");
-                            D3.k_2.f(name, "input");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(name, "input");
                             Matcher matcher = pattern.matcher(name);
                             List parts;
                             // With no whitespace, the whole trimmed name is the only part.
@@ -134,7 +135,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                             // Locale.ROOT keeps the uppercasing the same whatever the device
                             // locale is.
                             String initials = firstLetter.concat(secondLetter != null ? secondLetter : "").toUpperCase(Locale.ROOT);
-                            D3.k_2.e(initials, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                             // A blank name gives no initials, so "?" is shown instead.
                             String label = initials.length() == 0 ? "?" : initials;
                             long color = BoostTheme.initialsText;
@@ -219,7 +220,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                         u0.h_2 setHash = u0.j_2.g;
                         // The hash is written only on insert or when it differs from the stored
                         // value.
-                        if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             C.e_2.q(hash, composer, hash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -252,7 +253,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                             }
                             J.d_2.Q(setMeasurePolicy, composer, badgePolicy);
                             J.d_2.Q(setLocals, composer, badgeLocals);
-                            if (composer.O || !D3.k_2.a(composer.G(), badgeHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                                 C.e_2.q(badgeHash, composer, badgeHash, setHash);
                             }
                             J.d_2.Q(setModifier, composer, badgeMaterialized);
@@ -268,7 +269,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                     t.r scope = (t.r) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    D3.k_2.f(scope, "$this$FocusBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
                     // Skips only when no parameter change is flagged and the composer allows
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -293,7 +294,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                         J.d_2.Q(u0.j_2.f, composer, rowPolicy);
                         J.d_2.Q(u0.j_2.e, composer, locals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !D3.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             C.e_2.q(hash, composer, hash, setHash);
                         }
                         J.d_2.Q(u0.j_2.d, composer, materialized);

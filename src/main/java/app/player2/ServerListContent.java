@@ -5,6 +5,7 @@ import app.sync.Health;
 import app.sync.Server;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies picked by branch. 0 is the button row inside a FlowRow. 1 is the "Servidores"
@@ -34,7 +35,7 @@ public class ServerListContent implements C3.f_2 {
                 t.M_2 flowRowScope = (t.M_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i0.f_2 addIcon = b4.l_2.A();
                     TvComponents.primaryButton(6, 2, (C3.a_2) this.onAddServer, composer, null, addIcon, "Adicionar servidor");
@@ -133,7 +134,7 @@ public class ServerListContent implements C3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     G.V_2.b("Servidores", null, AppColors.textPrimary, a.a_2.F(22), I0.k_2.p, 0L, 0L, 0, false, 0, 0, null, composer,
                             200070, 0, 131026);
@@ -157,7 +158,7 @@ public class ServerListContent implements C3.f_2 {
                 t.r rowScope = (t.r) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.k_2.f(rowScope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FocusBox");
                 if ((changed & 17) != 16 || !composer.x()) {
                     V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(companion, 14, 11);
                     V.f_2 centerVertically = V.b_2.t;
@@ -179,7 +180,7 @@ public class ServerListContent implements C3.f_2 {
                     u0.h_2 setLocalMap = u0.j_2.e;
                     J.d_2.Q(setLocalMap, composer, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !D3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -207,7 +208,7 @@ public class ServerListContent implements C3.f_2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                     J.d_2.Q(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !D3.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         C.e_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, columnModifier);

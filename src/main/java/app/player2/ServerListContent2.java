@@ -5,6 +5,7 @@ import java.util.List;
 import layouts.Lists;
 import app.sync.Server;
 import model.ServerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content chosen by kind. 0 lays out the titled server list, and any other value lays out one
@@ -43,7 +44,7 @@ public class ServerListContent2 implements C3.f_2 {
                 u.c_2 itemScope = (u.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.x()) {
                     t.L_2 arrangement = t.i_2.a;
@@ -69,7 +70,7 @@ public class ServerListContent2 implements C3.f_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written when composer.O is set or the stored value differs
                     // from composer.P, so an unchanged hash is not written again.
-                    if (composer.O || !D3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.e_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(u0.j_2.d, composer, materialized);
@@ -104,7 +105,7 @@ public class ServerListContent2 implements C3.f_2 {
                 t.M_2 rowScope = (t.M_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.k_2.f(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i0.f_2 syncIcon = F3.a_2.G();
                     composer.Q(943452873);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sync.ContentRepository;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the picker's BoxWithConstraints. It picks a side-panel or stacked layout from the
@@ -34,7 +35,7 @@ public final class ServerPickerContent implements C3.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bit 6 is clear, the scope's change state is computed here (4 for changed, 2 for
         // unchanged). The body is skipped only if the masked bits equal 18 and the composer allows
         // skipping; otherwise everything below is emitted again.
@@ -107,7 +108,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 u0.h_2 setLocals = u0.j_2.e;
                 J.d_2.Q(setLocals, composer, locals);
                 u0.h_2 setKeyHash = u0.j_2.g;
-                if (composer.O || !D3.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     C.e_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -131,7 +132,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 }
                 J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                 J.d_2.Q(setLocals, composer, sidebarLocals);
-                if (composer.O || !D3.k_2.a(composer.G(), sidebarKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), sidebarKeyHash)) {
                     C.e_2.q(sidebarKeyHash, composer, sidebarKeyHash, setKeyHash);
                 }
                 J.d_2.Q(setModifier, composer, sidebarMaterialized);
@@ -150,7 +151,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 }
                 J.d_2.Q(setMeasurePolicy, composer, headerPolicy);
                 J.d_2.Q(setLocals, composer, headerLocals);
-                if (composer.O || !D3.k_2.a(composer.G(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                     C.e_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 J.d_2.Q(setModifier, composer, headerMaterialized);
@@ -241,7 +242,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 J.d_2.Q(u0.j_2.f, composer, boxPolicy);
                 J.d_2.Q(u0.j_2.e, composer, contentLocals);
                 u0.h_2 contentSetKeyHash = u0.j_2.g;
-                if (composer.O || !D3.k_2.a(composer.G(), contentKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                     C.e_2.q(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                 }
                 J.d_2.Q(u0.j_2.d, composer, contentMaterialized);
@@ -272,7 +273,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 u0.h_2 setLocals = u0.j_2.e;
                 J.d_2.Q(setLocals, composer, locals);
                 u0.h_2 setKeyHash = u0.j_2.g;
-                if (composer.O || !D3.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     C.e_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -293,7 +294,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 }
                 J.d_2.Q(setMeasurePolicy, composer, headerPolicy);
                 J.d_2.Q(setLocals, composer, headerLocals);
-                if (composer.O || !D3.k_2.a(composer.G(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                     C.e_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 J.d_2.Q(setModifier, composer, headerMaterialized);
@@ -329,7 +330,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 }
                 J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.Q(setLocals, composer, contentLocals);
-                if (composer.O || !D3.k_2.a(composer.G(), contentKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                     C.e_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 J.d_2.Q(setModifier, composer, contentMaterialized);
@@ -353,7 +354,7 @@ public final class ServerPickerContent implements C3.f_2 {
                 }
                 J.d_2.Q(setMeasurePolicy, composer, optionBarPolicy);
                 J.d_2.Q(setLocals, composer, optionBarLocals);
-                if (composer.O || !D3.k_2.a(composer.G(), optionBarKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), optionBarKeyHash)) {
                     C.e_2.q(optionBarKeyHash, composer, optionBarKeyHash, setKeyHash);
                 }
                 J.d_2.Q(setModifier, composer, optionBarMaterialized);

@@ -1,6 +1,7 @@
 package app.player2;
 
 import actions.QuickActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three item bodies share one state field. query holds a String for switchId 0 and 1 and a Boolean
@@ -24,7 +25,7 @@ public final class SettingsListContent implements C3.f_2 {
                 u.c_2 item = (u.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16|1, so skipping needs bit 16 set and bit 1 clear.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -52,7 +53,7 @@ public final class SettingsListContent implements C3.f_2 {
                 u.c_2 item = (u.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -76,7 +77,7 @@ public final class SettingsListContent implements C3.f_2 {
                 t.M_2 flowRowScope = (t.M_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Small lambdas that update a single MutableState. */
 public class StateUpdater implements C3.c_2 {
     public final int updateKind; // 0 = focus state, 1 = image error, 3 = UiResult, others = String
@@ -21,14 +23,14 @@ public class StateUpdater implements C3.c_2 {
         switch (updateKind) {
             case 0: {
                 a0.s_2 r = (a0.s_2) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 Boolean focused = r.a();
                 targetState.setValue(focused);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R2.e_2 r = (R2.e_2) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 // The payload is not inspected: this kind only ever sets true and never clears the
                 // state.
                 targetState.setValue(true);
@@ -36,43 +38,43 @@ public class StateUpdater implements C3.c_2 {
             }
             case 2: {
                 String r = (String) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 targetState.setValue(r);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 UiResult s = (UiResult) updateObj;
-                D3.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 targetState.setValue(s);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String r = (String) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 targetState.setValue(r);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String r = (String) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 targetState.setValue(r);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String r = (String) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 targetState.setValue(r);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String r = (String) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 targetState.setValue(r);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String r = (String) updateObj;
-                D3.k_2.f(r, "it");
+                Intrinsics.checkNotNullParameter(r, "it");
                 targetState.setValue(r);
                 return kotlin.Unit.INSTANCE;
             }

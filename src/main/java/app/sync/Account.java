@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Estado de la cuenta. */
 public final class Account {
     public final String status;
@@ -22,10 +24,10 @@ public final class Account {
         if (this == o) return true;
         if (!(o instanceof Account)) return false;
         Account other = (Account) o;
-        if (!D3.k_2.a(this.status, other.status)) return false;
-        if (!D3.k_2.a(this.exp, other.exp)) return false;
-        if (!D3.k_2.a(this.active, other.active)) return false;
-        if (!D3.k_2.a(this.max, other.max)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.exp, other.exp)) return false;
+        if (!Intrinsics.areEqual(this.active, other.active)) return false;
+        if (!Intrinsics.areEqual(this.max, other.max)) return false;
         return true;
     }
 

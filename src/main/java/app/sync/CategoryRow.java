@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Fila de categoria: clave, nombre y n. */
 public final class CategoryRow {
     public final String catKey;
@@ -10,8 +12,8 @@ public final class CategoryRow {
      * Argument order (n, catKey, name) differs from the field order, so callers must pass n first.
      */
     public CategoryRow(int n, String catKey, String name) {
-        D3.k_2.f(catKey, "catKey");
-        D3.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(catKey, "catKey");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.catKey = catKey;
         this.name = name;
         this.n = n;
@@ -23,8 +25,8 @@ public final class CategoryRow {
         if (!(o instanceof CategoryRow)) return false;
         CategoryRow other = (CategoryRow) o;
         // All three fields take part, so rows with the same key but a different n are not equal.
-        if (!D3.k_2.a(this.catKey, other.catKey)) return false;
-        if (!D3.k_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.catKey, other.catKey)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return this.n == other.n;
     }
 

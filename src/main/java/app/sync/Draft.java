@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One sync entry; every field, including pass, takes part in equality.
  */
@@ -28,19 +30,19 @@ public final class Draft {
         }
         Draft other = (Draft) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!D3.k_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!D3.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!D3.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!D3.k_2.a(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!D3.k_2.a(this.pass, other.pass)) {
+        if (!Intrinsics.areEqual(this.pass, other.pass)) {
             return false;
         }
         return true;

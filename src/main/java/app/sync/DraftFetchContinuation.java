@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the encrypted draft list for one KeySession and returns the Drafts that decrypt, in
@@ -63,9 +64,9 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
                             // so one bad entry does not stop the others.
                             try {
                                 String iv = item.optString("iv");
-                                D3.k_2.e(iv, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(iv, "optString(...)");
                                 String cipherText = item.optString("ct");
-                                D3.k_2.e(cipherText, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(cipherText, "optString(...)");
                                 decrypted = new JSONObject(KeySession.decrypt(keySession, iv, cipherText));
                             } catch (Throwable th) {
                                 decrypted = k4.s_2.t(th);
@@ -80,15 +81,15 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
                                 // type defaults to "xtream". The other fields become "" when
                                 // absent.
                                 String type = entry.optString("type", "xtream");
-                                D3.k_2.e(type, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                                 String name = entry.optString("name");
-                                D3.k_2.e(name, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                                 String url = entry.optString("url");
-                                D3.k_2.e(url, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                                 String user = entry.optString("user");
-                                D3.k_2.e(user, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(user, "optString(...)");
                                 String pass = entry.optString("pass");
-                                D3.k_2.e(pass, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(pass, "optString(...)");
                                 Draft draft = new Draft(type, name, url, user, pass);
                                 list.add(draft);
                             }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Un episodio: id, titulo, temporada, numero y extension. */
 public final class Episode {
     public final String id;
@@ -25,12 +27,12 @@ public final class Episode {
         if (this == o) return true;
         if (!(o instanceof Episode)) return false;
         Episode other = (Episode) o;
-        if (!D3.k_2.a(this.id, other.id)) return false;
-        if (!D3.k_2.a(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         // Two episodes are equal only if all five fields match, including ext.
         if (this.season != other.season) return false;
         if (this.num != other.num) return false;
-        if (!D3.k_2.a(this.ext, other.ext)) return false;
+        if (!Intrinsics.areEqual(this.ext, other.ext)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Favorito identificado por tipo y nombre normalizado. */
 public final class Favorite {
 
@@ -13,7 +15,7 @@ public final class Favorite {
      * Argument order (kind, addedAt, normName) differs from the field order.
      */
     public Favorite(int kind, long addedAt, String normName) {
-        D3.k_2.f(normName, "normName");
+        Intrinsics.checkNotNullParameter(normName, "normName");
         this.kind = kind;
         this.normName = normName;
         this.addedAt = addedAt;
@@ -25,7 +27,7 @@ public final class Favorite {
         if (!(o instanceof Favorite)) return false;
         Favorite other = (Favorite) o;
         if (this.kind != other.kind) return false;
-        if (!D3.k_2.a(this.normName, other.normName)) return false;
+        if (!Intrinsics.areEqual(this.normName, other.normName)) return false;
         // addedAt takes part in equality, so the same kind and name saved at different times are
         // not equal.
         return this.addedAt == other.addedAt;

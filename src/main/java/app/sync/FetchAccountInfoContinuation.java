@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Probes one server and stores the resulting Health under its id in repository.healthStates.
@@ -39,7 +40,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
       long t0 = SystemClock.elapsedRealtime();
       Health health;
       try {
-         if (D3.k_2.a(server.type, "xtream")) {
+         if (Intrinsics.areEqual(server.type, "xtream")) {
             Account info = new XtreamApi(server.url, server.user, server.pass)
                   .fetchAccountInfo(HttpFetch.fastConfig);
             String status = info.status;

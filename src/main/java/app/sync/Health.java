@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One reachability reading. Two readings are equal only when all four fields match, including the
  * time stamp at.
@@ -14,7 +16,7 @@ public final class Health {
     public final String message;
 
     public Health(boolean online, long ms, String detail, long at) {
-        D3.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.online = online;
         this.ms = ms;
         this.detail = detail;
@@ -31,7 +33,7 @@ public final class Health {
         if (!(object instanceof Health)) return false;
         if (this.online != ((Health) object).online) return false;
         if (this.ms != ((Health) object).ms) return false;
-        if (!D3.k_2.a(this.detail, ((Health) object).detail)) return false;
+        if (!Intrinsics.areEqual(this.detail, ((Health) object).detail)) return false;
         return this.at == ((Health) object).at;
     }
 

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared HTTP clients built once, plus a helper that returns only successful responses.
@@ -13,10 +14,10 @@ public final class HttpFetch {
     static {
         T3.r builder = new T3.r();
         TimeUnit unit = TimeUnit.SECONDS;
-        D3.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The base client sets w to 12 s and x to 90 s.
         builder.w = U3.b_2.b(12L);
-        D3.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.x = U3.b_2.b(90L);
         baseConfig = new T3.s_2(builder);
         // The fast client copies the base settings and then uses shorter timeouts.
@@ -48,12 +49,12 @@ public final class HttpFetch {
         fastBuilder.y = baseConfig.H;
         fastBuilder.z = baseConfig.I;
         fastBuilder.A = baseConfig.J;
-        D3.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Only w, x and v differ from the base client: 4 s, 6 s and 8 s.
         fastBuilder.w = U3.b_2.b(4L);
-        D3.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         fastBuilder.x = U3.b_2.b(6L);
-        D3.k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         fastBuilder.v = U3.b_2.b(8L);
         fastConfig = new T3.s_2(fastBuilder);
     }
@@ -63,8 +64,8 @@ public final class HttpFetch {
      */
     public static T3.v_2 fetch(String url, T3.s_2 client) {
         try {
-            D3.k_2.f(url, "url");
-            D3.k_2.f(client, "c");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(client, "c");
             D0.p_2 request = new D0.p_2();
             request.C(url);
             // Every request carries the same fixed User-Agent.

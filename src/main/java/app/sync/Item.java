@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One catalogue entry. Equality uses all 13 fields, including id and sortIdx. A freshly mapped
  * item with id 0 therefore never equals the same entry read back with a real id.
@@ -24,11 +26,11 @@ public final class Item {
      * may be null.
      */
     public Item(long id, long serverId, int kind, String name, String normName, String logo, String catKey, String catName, String streamId, String url, String ext, String epgId, int sortIdx) {
-        D3.k_2.f(name, "name");
-        D3.k_2.f(normName, "normName");
-        D3.k_2.f(catKey, "catKey");
-        D3.k_2.f(catName, "catName");
-        D3.k_2.f(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(normName, "normName");
+        Intrinsics.checkNotNullParameter(catKey, "catKey");
+        Intrinsics.checkNotNullParameter(catName, "catName");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
         this.id = id;
         this.serverId = serverId;
         this.kind = kind;
@@ -53,15 +55,15 @@ public final class Item {
         if (this.id != ((Item) object).id) return false;
         if (this.serverId != ((Item) object).serverId) return false;
         if (this.kind != ((Item) object).kind) return false;
-        if (!D3.k_2.a(this.name, ((Item) object).name)) return false;
-        if (!D3.k_2.a(this.normName, ((Item) object).normName)) return false;
-        if (!D3.k_2.a(this.logo, ((Item) object).logo)) return false;
-        if (!D3.k_2.a(this.catKey, ((Item) object).catKey)) return false;
-        if (!D3.k_2.a(this.catName, ((Item) object).catName)) return false;
-        if (!D3.k_2.a(this.streamId, ((Item) object).streamId)) return false;
-        if (!D3.k_2.a(this.url, ((Item) object).url)) return false;
-        if (!D3.k_2.a(this.ext, ((Item) object).ext)) return false;
-        if (!D3.k_2.a(this.epgId, ((Item) object).epgId)) return false;
+        if (!Intrinsics.areEqual(this.name, ((Item) object).name)) return false;
+        if (!Intrinsics.areEqual(this.normName, ((Item) object).normName)) return false;
+        if (!Intrinsics.areEqual(this.logo, ((Item) object).logo)) return false;
+        if (!Intrinsics.areEqual(this.catKey, ((Item) object).catKey)) return false;
+        if (!Intrinsics.areEqual(this.catName, ((Item) object).catName)) return false;
+        if (!Intrinsics.areEqual(this.streamId, ((Item) object).streamId)) return false;
+        if (!Intrinsics.areEqual(this.url, ((Item) object).url)) return false;
+        if (!Intrinsics.areEqual(this.ext, ((Item) object).ext)) return false;
+        if (!Intrinsics.areEqual(this.epgId, ((Item) object).epgId)) return false;
         return this.sortIdx == ((Item) object).sortIdx;
     }
 

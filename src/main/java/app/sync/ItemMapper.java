@@ -3,6 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one raw record into an Item and appends it to items. Skipped records add nothing and do
@@ -31,7 +32,7 @@ implements C3.c_2 {
     @Override
     public final Object b(Object object) {
         Map map = (Map) object;
-        D3.k_2.f(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         String streamId = (String) map.get(this.key);
         String rawName = (String) map.get("name");
         String name;

@@ -14,6 +14,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random key and session id for one sync session. The share URL carries both.
@@ -34,7 +35,7 @@ public final class KeySession {
         // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING, so the 16 bytes become 22 characters and the
         // 32-byte key becomes 43.
         String encodedSession = Base64.encodeToString(sessionBytes, 11);
-        D3.k_2.e(encodedSession, "b64u(...)");
+        Intrinsics.checkNotNullExpressionValue(encodedSession, "b64u(...)");
         this.sessionId = encodedSession;
         // The key sits after '#', in the fragment, which browsers do not send in HTTP requests.
         // Only the session id reaches the server in a query.
@@ -47,7 +48,7 @@ public final class KeySession {
         // or ciphertext do not match.
         cipher.init(2, new SecretKeySpec(session.key, "AES"), new GCMParameterSpec(128, Base64.decode(iv, 0)));
         byte[] plain = cipher.doFinal(Base64.decode(cipherText, 0));
-        D3.k_2.e(plain, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
         Charset charset = J3.a_2.a;
         return new String(plain, charset);
     }

@@ -2,6 +2,7 @@ package app.sync;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One merged title row. sources holds the count from the query's fifth column. Equality compares
@@ -35,11 +36,11 @@ public final class MergedItem {
          MergedItem that = (MergedItem)other;
          if (this.kind != that.kind) {
             return false;
-         } else if (!D3.k_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!D3.k_2.a(this.normName, that.normName)) {
+         } else if (!Intrinsics.areEqual(this.normName, that.normName)) {
             return false;
-         } else if (!D3.k_2.a(this.logo, that.logo)) {
+         } else if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
          } else {
             return this.sources == that.sources;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One playable stream for a server.
  */
@@ -13,9 +15,9 @@ public final class PlaySource {
     public final String note;
 
     public PlaySource(long serverId, String serverName, String url, String note) {
-        D3.k_2.f(serverName, "serverName");
-        D3.k_2.f(url, "url");
-        D3.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.serverId = serverId;
         this.serverName = serverName;
         this.url = url;
@@ -35,13 +37,13 @@ public final class PlaySource {
         if (this.serverId != other.serverId) {
             return false;
         }
-        if (!D3.k_2.a(this.serverName, other.serverName)) {
+        if (!Intrinsics.areEqual(this.serverName, other.serverName)) {
             return false;
         }
-        if (!D3.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!D3.k_2.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playback progress for one item.
  */
@@ -17,9 +19,9 @@ public final class Progress {
     public final long updatedAt;
 
     public Progress(String pkey, int kind, String normName, String title, String logo, long positionMs, long durationMs, long updatedAt) {
-        D3.k_2.f(pkey, "pkey");
-        D3.k_2.f(normName, "normName");
-        D3.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(pkey, "pkey");
+        Intrinsics.checkNotNullParameter(normName, "normName");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.pkey = pkey;
         this.kind = kind;
         this.normName = normName;
@@ -39,19 +41,19 @@ public final class Progress {
             return false;
         }
         Progress other = (Progress) o;
-        if (!D3.k_2.a(this.pkey, other.pkey)) {
+        if (!Intrinsics.areEqual(this.pkey, other.pkey)) {
             return false;
         }
         if (this.kind != other.kind) {
             return false;
         }
-        if (!D3.k_2.a(this.normName, other.normName)) {
+        if (!Intrinsics.areEqual(this.normName, other.normName)) {
             return false;
         }
-        if (!D3.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!D3.k_2.a(this.logo, other.logo)) {
+        if (!Intrinsics.areEqual(this.logo, other.logo)) {
             return false;
         }
         if (this.positionMs != other.positionMs) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This pairs a server with an item. Both take part in equality and hashing.
  */
@@ -20,7 +22,7 @@ public final class SeriesSource {
             return false;
         else {
             SeriesSource that = (SeriesSource) other;
-            return !D3.k_2.a(this.server, that.server) ? false : D3.k_2.a(this.item, that.item);
+            return !Intrinsics.areEqual(this.server, that.server) ? false : Intrinsics.areEqual(this.item, that.item);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Servidor configurado (tabla server). */
 public final class Server {
     public final long id;
@@ -21,11 +23,11 @@ public final class Server {
     public Server(long id, String name, String type, String url, String user, String pass,
                   boolean enabled, int position, long lastSync, String lastError,
                   int itemCount) {
-        D3.k_2.f(name, "name");
-        D3.k_2.f(type, "type");
-        D3.k_2.f(url, "url");
-        D3.k_2.f(user, "user");
-        D3.k_2.f(pass, "pass");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -51,15 +53,15 @@ public final class Server {
         // id, name, type, url, user, pass and position are always taken from the original,
         // whatever the mask.
         String name = server.name;
-        D3.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String type = server.type;
-        D3.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         String url = server.url;
-        D3.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String user = server.user;
-        D3.k_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         String pass = server.pass;
-        D3.k_2.f(pass, "pass");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         return new Server(server.id, name, type, url, user, pass, newEnabled, server.position, newLastSync,
                 newLastError, newItemCount);
     }
@@ -70,15 +72,15 @@ public final class Server {
         if (!(o instanceof Server)) return false;
         Server other = (Server) o;
         if (this.id != other.id) return false;
-        if (!D3.k_2.a(this.name, other.name)) return false;
-        if (!D3.k_2.a(this.type, other.type)) return false;
-        if (!D3.k_2.a(this.url, other.url)) return false;
-        if (!D3.k_2.a(this.user, other.user)) return false;
-        if (!D3.k_2.a(this.pass, other.pass)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.user, other.user)) return false;
+        if (!Intrinsics.areEqual(this.pass, other.pass)) return false;
         if (this.enabled != other.enabled) return false;
         if (this.position != other.position) return false;
         if (this.lastSync != other.lastSync) return false;
-        if (!D3.k_2.a(this.lastError, other.lastError)) return false;
+        if (!Intrinsics.areEqual(this.lastError, other.lastError)) return false;
         return this.itemCount == other.itemCount;
     }
 

@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import java.nio.ByteBuffer;
 
 import pro.galterex.app.data.AppDb_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acceso a la tabla server. Los otros constructores y computeVelocity reutilizan
@@ -46,14 +47,14 @@ public final class ServerDao {
         }
         n.q_2 velocity = (n.q_2) this.deleteAdapter;
         if (velocity == null) {
-            D3.k_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
         for (int i = 0; i < size; i++) {
             n.q_2 vector = (n.q_2) this.deleteAdapter;
             if (vector == null) {
-                D3.k_2.j("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialValue.getClass();
@@ -70,7 +71,7 @@ public final class ServerDao {
         }
         n.q_2 result = (n.q_2) this.deleteAdapter;
         if (result == null) {
-            D3.k_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return result;

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.text.Normalizer;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns titles into lower-case ASCII match keys. The patterns are all lower-case, so each method
@@ -18,7 +19,7 @@ public abstract class TitleNormalizer {
     public static final J3.f_2 nonAlnum = new J3.f_2("[^a-z0-9]+");
 
     public static String normalizeLoose(String str) {
-        D3.k_2.f(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         String folded = foldToAscii(str);
         // Every run of characters outside a-z and 0-9 becomes one space, so non-Latin letters turn
         // into spaces too.
@@ -30,7 +31,7 @@ public abstract class TitleNormalizer {
      * Empty results fall back to looser forms.
      */
     public static String normalizeWithLevel(String s, int level) {
-        D3.k_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String out;
         if (level == 0) {
             String folded = foldToAscii(s);
@@ -51,21 +52,21 @@ public abstract class TitleNormalizer {
         // Last resort: the trimmed, lower-cased input as is
         String trimmed = J3.g_2.C0(s).toString();
         Locale locale = Locale.ROOT;
-        D3.k_2.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);
-        D3.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
     public static String foldToAscii(String str) {
         Locale locale = Locale.ROOT;
-        D3.k_2.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = str.toLowerCase(locale);
-        D3.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Example: "É" lower-cases to "é", NFD splits it into "e" plus a combining accent, and the
         // accent is then removed.
         String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-        D3.k_2.e(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         return diacritics.a(normalized, "");
     }
 }

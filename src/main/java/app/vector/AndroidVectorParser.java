@@ -2,7 +2,7 @@ package app.vector;
 
 import app.util.HashUtil;
 
-import D3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y2.c_2;
 
@@ -37,7 +37,7 @@ public final class AndroidVectorParser {
          return false;
       } else {
          AndroidVectorParser that = (AndroidVectorParser)other;
-         return !k_2.a(this.xmlParser, that.xmlParser) ? false : this.config == that.config;
+         return !Intrinsics.areEqual(this.xmlParser, that.xmlParser) ? false : this.config == that.config;
       }
    }
 

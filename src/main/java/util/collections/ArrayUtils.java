@@ -1,6 +1,6 @@
 package util.collections;
 
-import D3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
 
@@ -13,7 +13,7 @@ public abstract class ArrayUtils {
      * else ~insertionPoint: key 4 in [1, 3, 5] gives ~2 = -3. Size 0 gives -1.
      */
     public static final int binarySearchInts(int size, int key, int[] array) {
-        k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -32,7 +32,7 @@ public abstract class ArrayUtils {
     }
 
     public static final int binarySearchLongs(long[] array, int size, long key) {
-        k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -50,7 +50,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegalArgument(String message) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }
