@@ -6,7 +6,7 @@ import java.util.List;
  * Key of a lazy list item: the key selector applied to the item at the index. The variant only
  * tells the call sites apart.
  */
-public class p_2 extends D3.l_2 implements C3.c_2 {
+public class p_2 extends kotlin.jvm.internal.Lambda<Object> implements C3.c_2 {
     public final C3.c_2 selector;
     public final int variant;
     public final List items;

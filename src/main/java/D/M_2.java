@@ -6,7 +6,7 @@ import java.util.List;
  * Content type of a lazy list item: reads the item at the index and gives no type, like
  * app.player2.ItemKeyFactory.
  */
-public final class M_2 extends D3.l_2 implements C3.c_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements C3.c_2 {
     public final int variant;
     public final List items;
 

@@ -5,7 +5,7 @@ package K3;
  * transform (the identity), variants 3 to 6 are the NavHost transitions, 7 and 8 the episode sort
  * keys, 9 to 17 the item keys of the lazy lists.
  */
-public class v_2 extends D3.l_2 implements C3.c_2 {
+public class v_2 extends kotlin.jvm.internal.Lambda<Object> implements C3.c_2 {
     public final int variant;
 
     public v_2(int variant) {

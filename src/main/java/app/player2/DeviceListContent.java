@@ -7,7 +7,7 @@ import functions.ContentFunction1;
 import functions.ContentFunction4;
 import handlers.ItemClick;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import layout.Arrangements;
 import layout.Boxes;
@@ -40,7 +40,7 @@ import ui.ModifierMaterializer;
  * runtime type of payload depends on the variant: a MutableState holding the selected key for 0
  * and 1, and a ContentFunction1 otherwise. Any other pairing fails with a ClassCastException.
  */
-public final class DeviceListContent extends Lambda implements ContentFunction4 {
+public final class DeviceListContent extends Lambda<Object> implements ContentFunction4 {
     public final int variant;
     public final List items;
     public final Object payload;

@@ -7,7 +7,7 @@ import java.util.List;
  * branch covers values outside 0 to 9.
  */
 public class ItemKeyFactory
-        extends D3.l_2 implements C3.c_2 {
+        extends kotlin.jvm.internal.Lambda<Object> implements C3.c_2 {
     public final int switchId;
 
     public final List items;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content. The constructor used sets switchId, and with it the types the shared
  * fields hold: 0 draws one episode card per entry and 1 draws one server card per entry.
  */
-public class PlaylistListContent extends D3.l_2 implements C3.g_2 {
+public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
 
     public final int switchId;
 

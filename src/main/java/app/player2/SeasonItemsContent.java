@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy list of chips. Kind 0 draws season numbers and any other kind draws
  * server entries, so seasons must hold Numbers or SeriesSource values to match the kind.
  */
-public final class SeasonItemsContent extends D3.l_2 implements C3.g_2 {
+public final class SeasonItemsContent extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     public final int kind;
     public final List seasons;
     public final J.f0_2 selectedSeason;

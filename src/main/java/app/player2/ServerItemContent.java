@@ -8,7 +8,7 @@ import app.sync.MergedItem;
  * other kind expects v.j_2 and passes no size modifier. Each builds a ServerFilterAction of the
  * matching kind.
  */
-public final class ServerItemContent extends D3.l_2 implements C3.g_2 {
+public final class ServerItemContent extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     public final int kind;
     public final List items;
     public final C3.e_2 onSelect;
