@@ -11,7 +11,6 @@ import J.EmptyMarker;
 import J.FloatState;
 import J.MutableState;
 
-import V.Alignment;
 import V.Materializer;
 import V.ModifierChain;
 import V.ModifierCompanion;
@@ -23,18 +22,18 @@ import app.player2.PreferenceSetterAction;
 
 import kotlin.Unit;
 
-import t.Arrangements;
-import t.ColumnLayouts;
-import t.LayoutBlock;
-import t.MeasurePolicy;
-import t.RowLayouts;
-import t.StreamEntity;
-import t.VerticalArrangement;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
 
 import u0.ComposeNode;
 import u0.ComposeNodes;
 import u0.NodeFactory;
 import u0.NodeSetter;
+
+import ui.Alignments;
 
 import C.HashUtil;
 import C3.ClickAction;
@@ -85,11 +84,9 @@ public final class UpdateDialog implements ComposableAction {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
             ModifierCompanion companion = ModifierCompanion.instance;
             ModifierChain modifierChainM = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.j(460), 1.0f), BoostTheme.colorSecondary, y.CornerShapes.rounded(22)), 24);
-            VerticalArrangement vertical = Arrangements.top;
-            LayoutBlock layoutBlock = new LayoutBlock(12);
-            // rowPolicy builds the column's policy: the parts stack from the top, 12 dp apart, at
-            // the start.
-            MeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(layoutBlock, Alignment.top, composer2, 6);
+            SpacedArrangement spacing = new SpacedArrangement(12);
+            // The column's parts stack from the top, 12 dp apart, at the start.
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, composer2, 6);
             int currentCompositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
             ModifierChain modifierChainMaterialize = Materializer.materialize(composer2, modifierChainM);
@@ -103,7 +100,7 @@ public final class UpdateDialog implements ComposableAction {
             } else {
                 composer2.useNode();
             }
-            Composition.set(ComposeNode.setMeasurePolicy, composer2, measurePolicyRowPolicy);
+            Composition.set(ComposeNode.setMeasurePolicy, composer2, columnPolicy);
             Composition.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNode.setCompoundKey;
             // The compound key is written only when inserting or when the stored value differs
@@ -201,7 +198,7 @@ public final class UpdateDialog implements ComposableAction {
                             TextView.show("Na próxima tela, permita que o ORBIT PLAY instale atualizações. Ao voltar, a instalação continua sozinha.", null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, a.TextUnits.sp(18), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
                         }
                         composer2.endGroup(false);
-                        StreamEntity streamEntityColumnPolicy = ColumnLayouts.columnPolicy(new LayoutBlock(10), Alignment.start, composer2, 6);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignments.centerVertically, composer2, 6);
                         int currentCompositeKeyHash2 = composer2.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                         ModifierChain modifierChainMaterialize2 = Materializer.materialize(composer2, companion);
@@ -212,7 +209,7 @@ public final class UpdateDialog implements ComposableAction {
                         } else {
                             composer2.useNode();
                         }
-                        Composition.set(ComposeNode.setMeasurePolicy, composer2, streamEntityColumnPolicy);
+                        Composition.set(ComposeNode.setMeasurePolicy, composer2, rowPolicy);
                         Composition.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope2);
                         NodeSetter nodeSetter2 = ComposeNode.setCompoundKey;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -244,7 +241,7 @@ public final class UpdateDialog implements ComposableAction {
                         composer = composer2;
                     } else {
                         composer2.startReplaceableGroup(-1232031667);
-                        StreamEntity streamEntityColumnPolicy2 = ColumnLayouts.columnPolicy(new LayoutBlock(10), Alignment.start, composer2, 6);
+                        RowMeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignments.centerVertically, composer2, 6);
                         int currentCompositeKeyHash3 = composer2.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                         ModifierChain modifierChainMaterialize3 = Materializer.materialize(composer2, companion);
@@ -255,7 +252,7 @@ public final class UpdateDialog implements ComposableAction {
                         } else {
                             composer2.useNode();
                         }
-                        Composition.set(ComposeNode.setMeasurePolicy, composer2, streamEntityColumnPolicy2);
+                        Composition.set(ComposeNode.setMeasurePolicy, composer2, rowPolicy2);
                         Composition.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope3);
                         NodeSetter nodeSetter3 = ComposeNode.setCompoundKey;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash3))) {
