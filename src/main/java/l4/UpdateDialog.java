@@ -122,7 +122,7 @@ public final class UpdateDialog implements ComposableAction {
                 if (str == null) {
                     str = "";
                 }
-                TextView.show(str, null, BoostTheme.colorError, a.TextUnits.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                TextView.show(str, null, BoostTheme.colorText, a.TextUnits.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 composer2.startReplaceableGroup(-1232081084);
                 // The close action is created on the first pass, stored in the slot table and
                 // reused on later passes.
@@ -149,20 +149,20 @@ public final class UpdateDialog implements ComposableAction {
                 // announces a new version.
                 String strB = file != null ? s1.StringConcat.join("Versão ", str2, " pronta") : "Nova versão ".concat(str2);
                 UpdateInfo updateInfo2 = this.info;
-                TextView.show(strB, null, BoostTheme.colorError, a.TextUnits.sp(22), I0.FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                TextView.show(strB, null, BoostTheme.colorText, a.TextUnits.sp(22), I0.FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                 TextView.show("Você está na versão 1.0.2.", null, BoostTheme.colorInactive, a.TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 composer2.startReplaceableGroup(-1232069487);
                 String str3 = updateInfo2.notes;
                 // Blank notes are left out instead of being shown as empty text.
                 if (!StringUtils.isBlank(str3)) {
-                    TextView.show(str3, null, BoostTheme.colorError, a.TextUnits.sp(14), null, 0L, a.TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    TextView.show(str3, null, BoostTheme.colorText, a.TextUnits.sp(14), null, 0L, a.TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                 }
                 composer2.endGroup(false);
                 String str4 = (String) mutableState2.getValue();
                 composer2.startReplaceableGroup(-1232065976);
                 // message holds status or error text set by the actions, and null hides it.
                 if (str4 != null) {
-                    TextView.show(str4, null, BoostTheme.colorSurface, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    TextView.show(str4, null, BoostTheme.colorDanger, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 }
                 composer2.endGroup(false);
                 long j = BoostTheme.colorTertiary;

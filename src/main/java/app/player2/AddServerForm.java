@@ -101,7 +101,7 @@ public class AddServerForm implements Function3 {
             // button row.
             float spacing = 10;
             t.b_2.c(composer, androidx.compose.foundation.layout.d_2.i(spacing));
-            G.V_2.b("Adicionar servidor", null, BoostTheme.colorError, a.a_2.F(22), I0.k_2.p, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            G.V_2.b("Adicionar servidor", null, BoostTheme.colorText, a.a_2.F(22), I0.k_2.p, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // Each of the four U() calls in this method has one matching p(true); this one ends
             // the header row. Keep them balanced when adding a layout.
             composer.p(true);
@@ -230,7 +230,7 @@ public class AddServerForm implements Function3 {
             // Only a null error hides the message; an empty string is still passed to the text
             // call.
             if (str7 != null) {
-                G.V_2.b(str7, null, BoostTheme.colorSurface, a.a_2.F(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                G.V_2.b(str7, null, BoostTheme.colorDanger, a.a_2.F(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             t.Z_2 rowPolicy3 = t.Y_2.b(new t.f_2(spacing), rowAlignment, composer, 54);

@@ -24,18 +24,15 @@ public abstract class BoostTheme {
     public static final long danger;
     public static final long warning;
     public static final LinearGradient colorGradient;
-    // Names the screens use for the colours above, each by what they draw with it: colorError is
-    // the light text of titles, names and notes (textPrimary), colorSurface the red of error and
-    // status messages (danger).
-    public static final long colorError = Colors.fromArgb(4293850359L);
+    public static final long colorText = Colors.fromArgb(4293850359L);
     public static final long colorInactive = Colors.fromArgb(4286483609L);
-    public static final long colorSurface = Colors.fromArgb(4294929281L);
+    public static final long colorDanger = Colors.fromArgb(4294929281L);
     public static final long colorSecondary = Colors.fromArgb(4279178781L);
     public static final long colorTertiary = Colors.fromArgb(4280430652L);
     public static final long colorActive = Colors.fromArgb(4282374568L);
     public static final long colorOffline = Colors.fromArgb(4294929281L);
     public static final long colorStatus = Colors.fromArgb(4286483609L);
-    public static final long colorSurfaceVariant = Colors.fromArgb(4294953047L);
+    public static final long colorWarning = Colors.fromArgb(4294953047L);
     public static final long initialsText = Colors.fromArgb(4286483609L);
     public static final long primaryText = Colors.fromArgb(4293850359L);
     public static final long secondaryText = Colors.fromArgb(4286483609L);

@@ -170,7 +170,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // online flag.
                     CoroutineResults.statusIcon(!enabled || health == null ? null : Boolean.valueOf(health.online), 11, composer, 48, 0);
                     t.b_2.c(composer, androidx.compose.foundation.layout.d_2.i(10));
-                    long nameColor = BoostTheme.colorError;
+                    long nameColor = BoostTheme.colorText;
                     long nameSize = a.a_2.F(17);
                     I0.k_2 nameWeight = I0.k_2.o;
                     V.o_2 nameModifier = t.M_2.a();
@@ -239,7 +239,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     String lastError = server.lastError;
                     // The error line is shown only while no progress text is present.
                     if (lastError != null && progressText == null) {
-                        G.V_2.b("\u00daltima sincroniza\u00e7\u00e3o falhou: ".concat(lastError), null, BoostTheme.colorSurfaceVariant, a.a_2.F(12),
+                        G.V_2.b("\u00daltima sincroniza\u00e7\u00e3o falhou: ".concat(lastError), null, BoostTheme.colorWarning, a.a_2.F(12),
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
