@@ -40,17 +40,17 @@ import ui.CoroutineResults;
  */
 public final class PlayerScreen implements C3.e_2 {
    public final int index;
-   public final ContentRepository viewModel;
+   public final ContentRepository repository;
 
-   public PlayerScreen(ContentRepository viewModel, int index) {
+   public PlayerScreen(ContentRepository repository, int index) {
       this.index = index;
-      this.viewModel = viewModel;
+      this.repository = repository;
    }
 
    @Override
    public final Object h(Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
-      ContentRepository model = this.viewModel;
+      ContentRepository model = this.repository;
       switch (index) {
          case 0:
             p_2 group = (p_2) composer;

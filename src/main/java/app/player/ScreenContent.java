@@ -28,12 +28,12 @@ import app.player2.PlayerScreens;
  */
 public final class ScreenContent implements C3.g_2 {
    public final int index;
-   public final ContentRepository state;
+   public final ContentRepository repository;
    public final H_2 navigator;
 
-   public ScreenContent(ContentRepository state, H_2 nav, int index) {
+   public ScreenContent(ContentRepository repository, H_2 nav, int index) {
       this.index = index;
-      this.state = state;
+      this.repository = repository;
       this.navigator = nav;
    }
 
@@ -88,7 +88,7 @@ public final class ScreenContent implements C3.g_2 {
 
             C3.c_2 selectAction = (C3.c_2) remembered;
             group.p(false);
-            AppUi.appScreen(state, hostAction, addAction, selectAction, group, 0);
+            AppUi.appScreen(repository, hostAction, addAction, selectAction, group, 0);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -108,7 +108,7 @@ public final class ScreenContent implements C3.g_2 {
 
             C3.a_2 backAction = (C3.a_2) remembered;
             group.p(false);
-            ErrorView.show(state, backAction, group, 0);
+            ErrorView.show(repository, backAction, group, 0);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -139,7 +139,7 @@ public final class ScreenContent implements C3.g_2 {
 
             C3.a_2 playerAction = (C3.a_2) remembered;
             group.p(false);
-            ContentPanel.showWithActions(state, backAction, playerAction, group, 0);
+            ContentPanel.showWithActions(repository, backAction, playerAction, group, 0);
             return Unit.INSTANCE;
          }
          default: {
@@ -160,7 +160,7 @@ public final class ScreenContent implements C3.g_2 {
 
             C3.a_2 backAction = (C3.a_2) remembered;
             group.p(false);
-            PlayerScreens.playerScreen(state, backAction, group, 0);
+            PlayerScreens.playerScreen(repository, backAction, group, 0);
             return Unit.INSTANCE;
          }
       }

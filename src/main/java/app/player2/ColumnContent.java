@@ -8,13 +8,13 @@ import app.sync.ContentRepository;
  */
 public final class ColumnContent implements C3.e_2 {
     public final int mode;
-    public final ContentRepository session;
+    public final ContentRepository repository;
     public final C3.a_2 header;
     public final C3.a_2 body;
 
     public ColumnContent(ContentRepository contentRepository, C3.a_2 header, C3.a_2 body, int i, int i2) {
         this.mode = i2;
-        this.session = contentRepository;
+        this.repository = contentRepository;
         this.header = header;
         this.body = body;
     }
@@ -28,14 +28,14 @@ public final class ColumnContent implements C3.e_2 {
                 {
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = J.d_2.T(1);
-                    HomeScreen.content(session, header, body, composer, flags);
+                    HomeScreen.content(repository, header, body, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     J.p_2 composer2 = (J.p_2) composerObj;
                     int flags2 = J.d_2.T(1);
-                    HomeScreen.content(session, header, body, composer2, flags2);
+                    HomeScreen.content(repository, header, body, composer2, flags2);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -9,15 +9,15 @@ public final class FavoriteItemRenderer implements C3.f_2 {
      * Typed Object because mode 0 stores a J.b0_2 here and mode 1 a C3.a_2; each render method
      * casts to its own type.
      */
-    public final ContentRepository seriesSource;
+    public final ContentRepository repository;
     public final P3.c_2 seriesCallbacks;
     public final J.b0_2 isFavorite;
     public final J.b0_2 boostEnabled;
     public final J.f0_2 navigation;
 
-    public FavoriteItemRenderer(P3.c_2 seriesCallbacks, ContentRepository seriesSource,
+    public FavoriteItemRenderer(P3.c_2 seriesCallbacks, ContentRepository repository,
                             J.b0_2 isFavorite, J.b0_2 boostEnabled, J.f0_2 navigation) {
-        this.seriesSource = seriesSource;
+        this.repository = repository;
         this.seriesCallbacks = seriesCallbacks;
         this.isFavorite = isFavorite;
         this.boostEnabled = boostEnabled;
@@ -41,14 +41,14 @@ public final class FavoriteItemRenderer implements C3.f_2 {
             composer.Q(-1722841523);
             var seriesCallbacks2 = seriesCallbacks;
             boolean changed2 = composer.h(seriesCallbacks2);
-            var seriesSource2 = seriesSource;
-            boolean changed3 = changed2 | composer.h(seriesSource2);
+            var repository2 = repository;
+            boolean changed3 = changed2 | composer.h(repository2);
             Object cached = composer.G();
-            // The toggle action is rebuilt only when seriesCallbacks or seriesSource is reported
+            // The toggle action is rebuilt only when seriesCallbacks or repository is reported
             // changed. boostEnabled, isFavorite and navigation are captured but not checked, so
             // replacing only those keeps the old action.
             if (changed3 || cached == J.l_2.a) {
-                InstallPermissionAction toggleAction = new InstallPermissionAction(seriesCallbacks2, seriesSource2, this.boostEnabled, this.isFavorite, this.navigation, 0);
+                InstallPermissionAction toggleAction = new InstallPermissionAction(seriesCallbacks2, repository2, this.boostEnabled, this.isFavorite, this.navigation, 0);
                 composer.a0(toggleAction);
                 cached = toggleAction;
             }

@@ -8,20 +8,20 @@ import app.sync.MergedItem;
  */
 public final class LaunchInScopeAction implements C3.a_2 {
     public final P3.c_2 scope;
-    public final ContentRepository session;
+    public final ContentRepository repository;
     public final MergedItem channel;
     public final J.b0_2 state;
 
     public LaunchInScopeAction(P3.c_2 coroutineScope, ContentRepository contentRepository, MergedItem mergedItem, J.b0_2 mutableState) {
         this.scope = coroutineScope;
-        this.session = contentRepository;
+        this.repository = contentRepository;
         this.channel = mergedItem;
         this.state = mutableState;
     }
 
     @Override
     public final Object a() {
-        LoadFavoriteStatus aVar = new LoadFavoriteStatus(this.session, this.channel, this.state, null);
+        LoadFavoriteStatus aVar = new LoadFavoriteStatus(this.repository, this.channel, this.state, null);
         // The returned job is not kept, so this action cannot cancel the load.
         K3.D_2.r(this.scope, null, aVar, 3);
         return kotlin.Unit.INSTANCE;

@@ -11,20 +11,20 @@ import app.sync.ContentRepository;
 public class PlayerReleaseAction implements J.H_2 {
     public final ExoPlayer player;
     public final PlaybackEventListener listener;
-    public final ContentRepository session;
+    public final ContentRepository repository;
     public final J.b0_2 stateFlag;
 
     public PlayerReleaseAction(ExoPlayer exoPlayer, PlaybackEventListener listener, ContentRepository contentRepository, J.b0_2 mutableState) {
         this.player = exoPlayer;
         this.listener = listener;
-        this.session = contentRepository;
+        this.repository = contentRepository;
         this.stateFlag = mutableState;
     }
 
     @Override
     public final void a() {
         // Runs first, while the player is still live and not yet released.
-        PlayerScreens.savePlaybackState(this.player, this.session, this.stateFlag);
+        PlayerScreens.savePlaybackState(this.player, this.repository, this.stateFlag);
         this.player.removeListener(this.listener);
         this.player.release();
     }

@@ -24,7 +24,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     public final J.b0_2 namesState;
 
-    public final ContentRepository playlist;
+    public final ContentRepository repository;
 
     public final Object onRefresh;
 
@@ -41,7 +41,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
         this.statusState = episodes;
         this.items = episodeList;
         this.namesState = selectedIndex;
-        this.playlist = repository;
+        this.repository = repository;
         this.onRefresh = onPlay;
         this.account = mergedItem;
     }
@@ -77,7 +77,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // the callback. Using | rather than || makes every one of these calls run each
                     // time.
                     boolean invalid = composer.h(this.items) | composer.f((J.f0_2) this.namesState) | composer.f(episode);
-                    ContentRepository repository = this.playlist;
+                    ContentRepository repository = this.repository;
                     boolean invalidAll = invalid | composer.h(repository) | composer.f((C3.a_2) this.onRefresh);
                     Object remembered = composer.G();
                     if (invalidAll || remembered == J.l_2.a) {
@@ -247,7 +247,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     float spacing = 8;
                     t.f_2 horizontalArrangement = new t.f_2(spacing);
                     t.f_2 verticalArrangement = new t.f_2(spacing);
-                    ContentRepository repository = this.playlist;
+                    ContentRepository repository = this.repository;
                     P3.c_2 scope = (P3.c_2) this.onRefresh;
                     J.g0_2 selection = (J.g0_2) this.account;
                     t.b_2.b(null, horizontalArrangement, verticalArrangement, 0, 0, null,
@@ -271,7 +271,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
         this.items = servers;
         this.statusState = healthState;
         this.namesState = progressState;
-        this.playlist = repository;
+        this.repository = repository;
         this.onRefresh = scope;
         this.account = selection;
     }

@@ -22,7 +22,7 @@ public final class SeriesScreenContent implements C3.f_2 {
      */
     public final int mode;
 
-    public final ContentRepository seriesSource;
+    public final ContentRepository repository;
     public final Object backAction;
     public final P3.c_2 seriesCallbacks;
     /**
@@ -49,7 +49,7 @@ public final class SeriesScreenContent implements C3.f_2 {
      * type, so swapped arguments still compile.
      */
     public SeriesScreenContent(C3.a_2 onBack, J.b0_2 boostEnabled,
-                             ContentRepository seriesSource, P3.c_2 seriesCallbacks,
+                             ContentRepository repository, P3.c_2 seriesCallbacks,
                              J.b0_2 sourcesState, J.b0_2 episodesState,
                              J.f0_2 sourceIndex, J.b0_2 favoriteError,
                              J.b0_2 seriesInfo, J.f0_2 episodeIndex,
@@ -57,7 +57,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         this.mode = 0;
         this.onBack = onBack;
         this.boostEnabled = boostEnabled;
-        this.seriesSource = seriesSource;
+        this.repository = repository;
         this.seriesCallbacks = seriesCallbacks;
         this.sourcesState = sourcesState;
         this.episodesState = episodesState;
@@ -72,14 +72,14 @@ public final class SeriesScreenContent implements C3.f_2 {
      * seriesInfo must be the MergedItem shown. backAction is the C3.a_2 run by the back button.
      */
     public SeriesScreenContent(MergedItem seriesInfo, J.f0_2 sourceIndex, J.f0_2 episodeIndex,
-            ContentRepository seriesSource, C3.a_2 onBack, C3.a_2 backAction,
+            ContentRepository repository, C3.a_2 onBack, C3.a_2 backAction,
             P3.c_2 seriesCallbacks, J.b0_2 boostEnabled, J.b0_2 sourcesState,
             J.b0_2 episodesState, J.b0_2 favoriteError) {
         this.mode = 1;
         this.seriesInfo = seriesInfo;
         this.sourceIndex = sourceIndex;
         this.episodeIndex = episodeIndex;
-        this.seriesSource = seriesSource;
+        this.repository = repository;
         this.onBack = onBack;
         this.backAction = backAction;
         this.seriesCallbacks = seriesCallbacks;
@@ -222,12 +222,12 @@ public final class SeriesScreenContent implements C3.f_2 {
             C1.Q(-1718211402);
             C3.a_2 lighterGray = onBack;
             boolean changed4 = C1.f(lighterGray) | C1.f(state7);
-            ContentRepository repository = seriesSource;
+            ContentRepository repository = this.repository;
             boolean updated = changed4 | C1.h(repository);
             P3.c_2 callbacks = seriesCallbacks;
             boolean updated2 = updated | C1.h(callbacks);
             Object nextVal = C1.G();
-            // PlayerScreen is rebuilt only when onBack, boostEnabled, seriesSource or
+            // PlayerScreen is rebuilt only when onBack, boostEnabled, repository or
             // seriesCallbacks is reported changed; the other captured states are not checked.
             if (updated2 || nextVal == J.l_2.a) {
                 PlayerScreen optionsContent = new PlayerScreen(lighterGray, repository, state7, callbacks, gold, sources, episodeIndex, series, state5, (J.b0_2) backAction);
@@ -362,10 +362,10 @@ public final class SeriesScreenContent implements C3.f_2 {
             C1.Q(-1860377278);
             P3.c_2 callbacks = seriesCallbacks;
             boolean matchesMode = C1.h(callbacks);
-            ContentRepository repository = seriesSource;
+            ContentRepository repository = this.repository;
             boolean vertical = matchesMode | C1.h(repository);
             Object lambda2 = C1.G();
-            // The favorite action is rebuilt only when seriesCallbacks or seriesSource is reported
+            // The favorite action is rebuilt only when seriesCallbacks or repository is reported
             // changed. meta and boostEnabled are captured at build time, so a new MergedItem alone
             // keeps the old action.
             if (vertical || lambda2 == J.l_2.a) {
@@ -468,7 +468,7 @@ public final class SeriesScreenContent implements C3.f_2 {
                     t.U_2 padding2 = new t.U_2(itemPadding, itemPadding, itemPadding, 24);
                     C1.Q(-1958783460);
                     // The episode column is rebuilt on changes to episodes, episodeIndex, sources,
-                    // sourceIndex, seriesSource or onBack; meta is captured but not checked.
+                    // sourceIndex, repository or onBack; meta is captured but not checked.
                     boolean tmpValue = C1.h(seriesName) | C1.f(state5) | C1.h(selectedItem) | C1.f(fillSize)
                             | C1.h(repository);
                     C3.a_2 action2 = onBack;

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * whichever layout was picked.
  */
 public final class ServerPickerContent implements C3.f_2 {
-    public final ContentRepository host;
+    public final ContentRepository repository;
     public final C3.e_2 onRetry;
     public final C3.a_2 onConfirm;
     public final C3.c_2 onFooter;
     public final J.b0_2 selectedServer;
     public final J.b0_2 prioritizeFastest;
 
-    public ServerPickerContent(ContentRepository host, C3.e_2 onRetry, C3.a_2 onConfirm, C3.c_2 onFooter,
+    public ServerPickerContent(ContentRepository repository, C3.e_2 onRetry, C3.a_2 onConfirm, C3.c_2 onFooter,
             J.b0_2 selectedServer, J.b0_2 prioritizeFastest) {
-        this.host = host;
+        this.repository = repository;
         this.onRetry = onRetry;
         this.onConfirm = onConfirm;
         this.onFooter = onFooter;
@@ -65,14 +65,14 @@ public final class ServerPickerContent implements C3.f_2 {
             } else {
                 compact = false;
             }
-            ContentRepository host = this.host;
+            ContentRepository repository = this.repository;
             C3.c_2 onFooter = this.onFooter;
             J.b0_2 selectedServer = this.selectedServer;
             C3.e_2 onRetry = this.onRetry;
             C3.a_2 onConfirm = this.onConfirm;
             // Built once before the branch, so both layouts render the same panel. The panel also
             // receives wideLayout.
-            R.a_2 panelContent = R.f_2.b(-1788844831, new PanelContent(host, onRetry, onConfirm, onFooter, selectedServer, wideLayout), composer);
+            R.a_2 panelContent = R.f_2.b(-1788844831, new PanelContent(repository, onRetry, onConfirm, onFooter, selectedServer, wideLayout), composer);
             V.f_2 centerVertically = V.b_2.t;
             V.e_2 start = V.b_2.u;
             V.f_2 top = V.b_2.s;
@@ -198,12 +198,12 @@ public final class ServerPickerContent implements C3.f_2 {
                 boolean booleanValue = (Boolean) boostEnabled.getValue();
                 V.o_2 toggleModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                 composer.Q(502529198);
-                // The toggle action depends only on host and is rebuilt when host changes. The
+                // The toggle action depends only on repository and is rebuilt when it changes. The
                 // switch state itself is read from prioritizeFastest.
-                boolean hostChanged = composer.h(host);
+                boolean repositoryChanged = composer.h(repository);
                 Object rememberedToggle = composer.G();
-                if (hostChanged || rememberedToggle == emptyValue) {
-                    rememberedToggle = new ServerAction((model.ServerViewModel) host, 0);
+                if (repositoryChanged || rememberedToggle == emptyValue) {
+                    rememberedToggle = new ServerAction((model.ServerViewModel) repository, 0);
                     composer.a0(rememberedToggle);
                 }
                 C3.a_2 onToggle = (C3.a_2) rememberedToggle;
@@ -305,12 +305,12 @@ public final class ServerPickerContent implements C3.f_2 {
                 t.b_2.c(composer, t.M_2.a());
                 boolean booleanValue = (Boolean) boostEnabled.getValue();
                 composer.Q(502559630);
-                boolean hostChanged = composer.h(host);
+                boolean repositoryChanged = composer.h(repository);
                 Object rememberedToggle = composer.G();
-                if (hostChanged || rememberedToggle == emptyValue) {
+                if (repositoryChanged || rememberedToggle == emptyValue) {
                     // Uses tag 1 here versus 0 in the sidebar switch. As in the sidebar, it is
-                    // rebuilt only when host changes.
-                    rememberedToggle = new ServerAction((model.ServerViewModel) host, 1);
+                    // rebuilt only when repository changes.
+                    rememberedToggle = new ServerAction((model.ServerViewModel) repository, 1);
                     composer.a0(rememberedToggle);
                 }
                 C3.a_2 onToggle = (C3.a_2) rememberedToggle;

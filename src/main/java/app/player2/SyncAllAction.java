@@ -10,7 +10,7 @@ public final class SyncAllAction implements C3.a_2 {
 
     public final J.b0_2 error;
 
-    public final ContentRepository playlist;
+    public final ContentRepository repository;
 
     public final C3.a_2 onDone;
 
@@ -34,11 +34,11 @@ public final class SyncAllAction implements C3.a_2 {
             J.b0_2 m3uState,
             J.b0_2 nameState,
             P3.c_2 scope,
-            ContentRepository playlist) {
+            ContentRepository repository) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
-        this.playlist = playlist;
+        this.repository = repository;
         this.onDone = onDone;
         this.urlState = urlState;
         this.userState = userState;
@@ -55,7 +55,7 @@ public final class SyncAllAction implements C3.a_2 {
         if (!((Boolean) this.loading.getValue()).booleanValue()) {
             this.loading.setValue(Boolean.TRUE);
             this.error.setValue(null);
-            SubmitAccountJob job = new SubmitAccountJob(this.playlist, (C3.a_2) this.onDone, (J.b0_2) this.urlState, (J.b0_2) this.userState, (J.b0_2) this.passwordState, (J.b0_2) this.m3uState, (J.b0_2) this.nameState, (J.b0_2) this.loading, (J.b0_2) this.error, null);
+            SubmitAccountJob job = new SubmitAccountJob(this.repository, (C3.a_2) this.onDone, (J.b0_2) this.urlState, (J.b0_2) this.userState, (J.b0_2) this.passwordState, (J.b0_2) this.m3uState, (J.b0_2) this.nameState, (J.b0_2) this.loading, (J.b0_2) this.error, null);
             K3.D_2.r((P3.c_2) this.scope, null, job, 3);
         }
         return kotlin.Unit.INSTANCE;
