@@ -1,4 +1,4 @@
-// Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, rememberCoroutineScope, mutableFloatStateOf with its state FloatHolder: names not seen); hands on to the real runtime.
+// Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, rememberCoroutineScope, mutableFloatStateOf: names not seen); hands on to the real runtime.
 package J;
 
 public class d_2 {
@@ -23,10 +23,10 @@ public class d_2 {
         composer.refresh();
     }
 
-    // mutableStateOf(value, policy), as a stub state over the real snapshot state.
-    public static i0_2 J(Object value, Object policy) {
-        return new i0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                (androidx.compose.runtime.SnapshotMutationPolicy) policy));
+    // mutableStateOf(value, policy): the real snapshot state.
+    public static androidx.compose.runtime.MutableState J(Object value, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
     // DisposableEffect(key1, effect): the app's effect gets the J.I_2 scope and returns a J.H_2 or a
@@ -59,46 +59,8 @@ public class d_2 {
         return (series.SeriesCallbacks) named;
     }
 
-    // mutableFloatStateOf(value), as a stub float state over the real snapshot float state.
-    public static e0_2 mutableFloatStateOf(float value) {
-        return new FloatHolder(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
-    }
-
-    public static final class FloatHolder implements e0_2 {
-        public final androidx.compose.runtime.MutableFloatState real;
-
-        FloatHolder(androidx.compose.runtime.MutableFloatState real) {
-            this.real = real;
-        }
-
-        @Override
-        public float getFloatValue() {
-            return real.getFloatValue();
-        }
-
-        @Override
-        public void setFloatValue(float value) {
-            real.setFloatValue(value);
-        }
-
-        @Override
-        public Float getValue() {
-            return real.getFloatValue();
-        }
-
-        @Override
-        public void setValue(Float value) {
-            real.setFloatValue(value);
-        }
-
-        @Override
-        public Float component1() {
-            return real.getFloatValue();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
-            return real.component2();
-        }
+    // mutableFloatStateOf(value): the real snapshot float state.
+    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 }

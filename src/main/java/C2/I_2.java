@@ -3,6 +3,8 @@ package C2;
 import app.sync.Server;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content of the server row above a section: one chip per server, selected while its id is
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class I_2 implements C3.g_2 {
     public final List items;
-    public final J.g0_2 selectedServer;
-    public final J.b0_2 category;
+    public final MutableLongState selectedServer;
+    public final MutableState category;
 
-    public I_2(List items, J.g0_2 selectedServer, J.b0_2 category) {
+    public I_2(List items, MutableLongState selectedServer, MutableState category) {
         this.items = items;
         this.selectedServer = selectedServer;
         this.category = category;
@@ -26,7 +28,7 @@ public final class I_2 implements C3.g_2 {
         J.p_2 composer = (J.p_2) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Server server = (Server) this.items.get(index);
-        boolean selected = this.selectedServer.j() == server.id;
+        boolean selected = this.selectedServer.getLongValue() == server.id;
         composer.Q(-1306284467);
         boolean changed = composer.h(server) | composer.f(this.selectedServer) | composer.f(this.category);
         Object cached = composer.G();

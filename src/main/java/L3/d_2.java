@@ -2,17 +2,18 @@ package L3;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda group of the home rows. Variant 3 fills the "Continuar assistindo" row: one progress card
  * per entry of the state's list, each opening its entry.
  */
 public final class d_2 implements C3.c_2 {
-    public final J.W0_2 state;
+    public final State state;
     public final int variant;
     public final C3.c_2 onOpen;
 
-    public d_2(J.W0_2 state, int variant, C3.c_2 onOpen) {
+    public d_2(State state, int variant, C3.c_2 onOpen) {
         this.state = state;
         this.variant = variant;
         this.onOpen = onOpen;

@@ -1,5 +1,7 @@
 package handlers;
 
+import androidx.compose.runtime.MutableLongState;
+
 /**
  * Lambda group of the item and server actions. Variant 1 hands the item to the item callback,
  * 2 hands the progress entry to the open callback, 4 marks the server as pending removal.
@@ -28,7 +30,7 @@ public class ItemClick implements functions.ClickAction {
                 K3.D_2.r(repo.scope, null, new app.player2.SyncSettingsJob(repo, (app.sync.Server) this.value, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((J.g0_2) this.value).k(((app.sync.Server) this.target).id);
+                ((MutableLongState) this.value).setLongValue(((app.sync.Server) this.target).id);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package l4;
 
-import J.FloatState;
-import J.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.player2.CoroutineResults;
 import u3.Continuation;
 import w3.ContinuationImpl;
@@ -10,7 +10,7 @@ import w3.ContinuationImpl;
  * Resume state for runInstall. It keeps the holders and the step label across suspension.
  */
 public final class InstallContinuation extends ContinuationImpl {
-    public FloatState progress;
+    public MutableFloatState progress;
     public MutableState downloadedFile;
     public MutableState installAllowed;
     public Object result;

@@ -1,6 +1,8 @@
 package l4
 
 import android.content.Context
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import app.player2.CoroutineResults
 import app.sync.HttpFetch
 import app.util.readableMessage
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Drops an earlier download, then fetches the update manifest; a newer code than the app's opens the dialog with it, otherwise the message alone. */
-suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.MutableState<Any?>, visible: J.MutableState<Any?>, file: J.MutableState<Any?>) {
+suspend fun checkUpdate(ctx: Context, info: MutableState<Any?>, message: MutableState<Any?>, visible: MutableState<Any?>, file: MutableState<Any?>) {
     file.value = null
     apkFile(ctx).delete()
     try {
@@ -37,7 +39,7 @@ suspend fun checkUpdate(ctx: Context, info: J.MutableState<Any?>, message: J.Mut
 private fun apkFile(ctx: Context) = File(ctx.filesDir, "update.apk")
 
 /** Downloads the APK into the app's files with progress 0..1 and keeps it only when its sha256 matches. */
-suspend fun downloadApk(info: UpdateInfo, ctx: Context, progress: J.FloatState, message: J.MutableState<Any?>): File? = withContext(Dispatchers.IO) {
+suspend fun downloadApk(info: UpdateInfo, ctx: Context, progress: MutableFloatState, message: MutableState<Any?>): File? = withContext(Dispatchers.IO) {
     val file = apkFile(ctx)
     try {
         val digest = MessageDigest.getInstance("SHA-256")
@@ -75,14 +77,14 @@ suspend fun downloadApk(info: UpdateInfo, ctx: Context, progress: J.FloatState, 
 }
 
 /** The launched form StartUpdateAction builds (the last argument, a continuation, is unused). */
-class InstallJob(val info: UpdateInfo, val ctx: Context, val progress: J.FloatState, val file: J.MutableState<Any?>, val message: J.MutableState<Any?>, val installAllowed: J.MutableState<Any?>, val installState: J.MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class InstallJob(val info: UpdateInfo, val ctx: Context, val progress: MutableFloatState, val file: MutableState<Any?>, val message: MutableState<Any?>, val installAllowed: MutableState<Any?>, val installState: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineResults.runInstall(info, ctx, progress, file, message, u3.d_2.of(it) as u3.Continuation) }
     }
 }
 
 /** The update check the host launches on each press of "Procurar atualização" (count above 0). */
-class CheckUpdateJob(val count: Int, val ctx: Context, val info: J.MutableState<Any?>, val message: J.MutableState<Any?>, val visible: J.MutableState<Any?>, val file: J.MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+class CheckUpdateJob(val count: Int, val ctx: Context, val info: MutableState<Any?>, val message: MutableState<Any?>, val visible: MutableState<Any?>, val file: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (count > 0) checkUpdate(ctx, info, message, visible, file)
     }

@@ -1,8 +1,8 @@
 package l4;
 
 import C3.ClickAction;
-import J.FloatState;
-import J.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import K3.CoroutineLauncher;
 import P3.SeriesCallbacks;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ public final class StartUpdateAction implements ClickAction {
     public final MutableState message;
     public final UpdateInfo info;
     public final Context context;
-    public final FloatState progress;
+    public final MutableFloatState progress;
     public final MutableState downloadedFile;
     public final MutableState installAllowed;
     public final MutableState installState;
 
-    public StartUpdateAction(SeriesCallbacks seriesCallbacks, MutableState mutableState, UpdateInfo updateInfo, Context context, FloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StartUpdateAction(SeriesCallbacks seriesCallbacks, MutableState mutableState, UpdateInfo updateInfo, Context context, MutableFloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = seriesCallbacks;
         this.message = mutableState;
         this.info = updateInfo;

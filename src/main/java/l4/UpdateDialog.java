@@ -8,8 +8,8 @@ import J.ComposerEmpty;
 import J.Composition;
 import J.CompositionLocalMap;
 import J.EmptyMarker;
-import J.FloatState;
-import J.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import V.Materializer;
 import V.ModifierChain;
@@ -57,13 +57,13 @@ public final class UpdateDialog implements ComposableAction {
     public final MutableState message;
     public final MutableState dismissState;
     public final MutableState downloadedFile;
-    public final FloatState progress;
+    public final MutableFloatState progress;
     public final MutableState installAllowed;
     public final Context context;
     public final MutableState installState;
     public final SeriesCallbacks scope;
 
-    public UpdateDialog(UpdateInfo updateInfo, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FloatState floatState, MutableState mutableState4, Context context, MutableState mutableState5, SeriesCallbacks seriesCallbacks) {
+    public UpdateDialog(UpdateInfo updateInfo, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState4, Context context, MutableState mutableState5, SeriesCallbacks seriesCallbacks) {
         this.info = updateInfo;
         this.message = mutableState;
         this.dismissState = mutableState2;
@@ -166,10 +166,10 @@ public final class UpdateDialog implements ComposableAction {
                 }
                 composer2.endGroup(false);
                 long j = BoostTheme.colorTertiary;
-                FloatState floatState = this.progress;
+                MutableFloatState floatState = this.progress;
                 // A non-negative progress means a download is running. A negative value selects
                 // the install footer or the start footer.
-                if (floatState.floatValue() >= 0.0f) {
+                if (floatState.getFloatValue() >= 0.0f) {
                     composer2.startReplaceableGroup(460773281);
                     composer2.startReplaceableGroup(-1232060768);
                     Object next2 = composer2.nextSlot();
@@ -181,7 +181,7 @@ public final class UpdateDialog implements ComposableAction {
                     composer2.endGroup(false);
                     ProgressButton.show((ClickAction) next2, androidx.compose.foundation.layout.d_2.b(companion, 1.0f), BoostTheme.colorActive, j, 0, 0.0f, null, composer2, 3510);
                     // The fraction is scaled and truncated, so 0.457 gives 45.
-                    TextView.show(HashUtil.formatPercent((int) (floatState.floatValue() * 100), "Baixando… ", "%"), null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    TextView.show(HashUtil.formatPercent((int) (floatState.getFloatValue() * 100), "Baixando… ", "%"), null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.endGroup(false);
                     composer = composer2;
                 } else {

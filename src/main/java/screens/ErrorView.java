@@ -5,6 +5,7 @@ import app.player2.ConnectServersJob;
 import app.player2.PairingContent;
 import app.sync.ContentRepository;
 import app.sync.KeySession;
+import androidx.compose.runtime.MutableState;
 
 /** The add-server screen: the form and, on a wide screen, pairing with a phone through a QR code. */
 public final class ErrorView {
@@ -13,7 +14,7 @@ public final class ErrorView {
         J.p_2 composer = (J.p_2) composerArg;
         composer.Q(1523418871);
         J.V_2 empty = J.l_2.a;
-        J.b0_2[] states = new J.b0_2[8];
+        MutableState[] states = new MutableState[8];
         // name, address, user, password, type, error, connecting, the pairing status
         Object[] initial = {"", "", "", "", "xtream", null, false, ""};
         for (int i = 0; i < states.length; i++) {

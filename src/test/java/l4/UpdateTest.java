@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import ui.Screen;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /** The update: "Procurar atualização" finds a newer manifest on the stand-in, "Atualizar agora" downloads and checks the APK. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +34,8 @@ public class UpdateTest {
     StandInServer standIn;
     Path folder;
 
-    static J.MutableState state(Object value) {
-        return (J.MutableState) J.d_2.J(value, J.V_2.o);
+    static MutableState state(Object value) {
+        return (MutableState) J.d_2.J(value, J.V_2.o);
     }
 
     @Before
@@ -88,9 +90,9 @@ public class UpdateTest {
     public void wrongHashGivesMessageAndNoFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         UpdateInfo info = new UpdateInfo(103, "1.0.3", "http://127.0.0.1:" + standIn.port() + "/app.apk", "00", "");
-        J.FloatState progress = (J.FloatState) J.d_2.mutableFloatStateOf(-1.0F);
-        J.MutableState file = state(null);
-        J.MutableState message = state(null);
+        MutableFloatState progress = (MutableFloatState) J.d_2.mutableFloatStateOf(-1.0F);
+        MutableState file = state(null);
+        MutableState message = state(null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (kotlin.jvm.functions.Function2) (scope, cont) -> new InstallJob(info, app, progress, file, message, state(true), state(null), null)
                         .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));

@@ -5,6 +5,8 @@ import app.player2.LoadListAndCheckJob;
 import app.player2.SeriesScreenContent;
 import app.sync.ContentRepository;
 import app.sync.MergedItem;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** The series detail: its sources on the active servers, seasons and episodes of the chosen source. */
 public final class HomeScreen {
@@ -14,7 +16,7 @@ public final class HomeScreen {
         composer.startRestartGroup(-1206170215);
         MergedItem item = handlers.ComposableAdapter.selectedSeries;
         J.V_2 empty = J.l_2.a;
-        J.b0_2[] states = new J.b0_2[4];
+        MutableState[] states = new MutableState[4];
         // sources, favourite, episodes, error; the lists are null until loaded
         Object[] initial = {null, false, null, null};
         for (int i = 0; i < states.length; i++) {
@@ -22,16 +24,16 @@ public final class HomeScreen {
         }
         Object remembered = composer.G();
         if (remembered == empty) {
-            remembered = new J.IntCell(0);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.a0(remembered);
         }
-        J.f0_2 sourceIndex = (J.f0_2) remembered;
+        MutableIntState sourceIndex = (MutableIntState) remembered;
         remembered = composer.G();
         if (remembered == empty) {
-            remembered = new J.IntCell(1);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
             composer.a0(remembered);
         }
-        J.f0_2 season = (J.f0_2) remembered;
+        MutableIntState season = (MutableIntState) remembered;
         series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
         boolean itemChanged = composer.f(item);
         remembered = composer.G();
@@ -40,7 +42,7 @@ public final class HomeScreen {
             composer.a0(remembered);
         }
         J.d_2.e(remembered, composer, item);
-        java.util.List key = java.util.Arrays.asList(states[0].getValue(), sourceIndex.j());
+        java.util.List key = java.util.Arrays.asList(states[0].getValue(), sourceIndex.getIntValue());
         boolean keyChanged = composer.f(key);
         remembered = composer.G();
         if (keyChanged || remembered == empty) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Form content for adding a server. typeState selects the field set: "xtream" shows address, user
@@ -13,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * "xtream" nor "m3u", neither type chip is marked selected.
  */
 public class AddServerForm implements Function3 {
-    public final J.b0_2 nameState;
-    public final J.b0_2 addressState;
-    public final J.b0_2 userState;
-    public final J.b0_2 passwordState;
-    public final J.b0_2 typeState;
-    public final J.b0_2 errorState;
+    public final MutableState nameState;
+    public final MutableState addressState;
+    public final MutableState userState;
+    public final MutableState passwordState;
+    public final MutableState typeState;
+    public final MutableState errorState;
     public final P3.c_2 scope;
     public final ContentRepository repository;
     public final Function0 onBack;
-    public final J.b0_2 connecting;
+    public final MutableState connecting;
 
-    public AddServerForm(Function0 onBack, J.b0_2 nameState, J.b0_2 addressState, J.b0_2 userState, J.b0_2 passwordState, J.b0_2 typeState, J.b0_2 errorState, J.b0_2 connecting, P3.c_2 scope, ContentRepository repository) {
+    public AddServerForm(Function0 onBack, MutableState nameState, MutableState addressState, MutableState userState, MutableState passwordState, MutableState typeState, MutableState errorState, MutableState connecting, P3.c_2 scope, ContentRepository repository) {
         this.nameState = nameState;
         this.addressState = addressState;
         this.userState = userState;
@@ -121,7 +122,7 @@ public class AddServerForm implements Function3 {
                 C.e_2.q(i3, composer, i3, setCompositeKeyHash);
             }
             J.d_2.Q(setModifier, composer, modifierMaterializeModifier3);
-            J.b0_2 mutableState = this.typeState;
+            MutableState mutableState = this.typeState;
             boolean zA = Intrinsics.areEqual((String) mutableState.getValue(), "xtream");
             // Each Q(key) that guards a remembered lambda is followed by a matching p(false). Keep
             // them paired when adding or removing a lambda.
@@ -149,7 +150,7 @@ public class AddServerForm implements Function3 {
             composer.p(false);
             Components.OptionChip("Lista M3U", zA2, null, clickAction2, composer, 6);
             composer.p(true);
-            J.b0_2 state = this.nameState;
+            MutableState state = this.nameState;
             String str2 = (String) state.getValue();
             composer.Q(-1362374525);
             boolean zChanged3 = composer.f(state);
@@ -166,9 +167,9 @@ public class AddServerForm implements Function3 {
             // The type is read again here rather than reusing zA; both reads happen within the
             // same pass.
             boolean zA3 = Intrinsics.areEqual((String) mutableState.getValue(), "xtream");
-            J.b0_2 mutableState3 = this.addressState;
-            J.b0_2 mutableState4 = this.userState;
-            J.b0_2 mutableState5 = this.passwordState;
+            MutableState mutableState3 = this.addressState;
+            MutableState mutableState4 = this.userState;
+            MutableState mutableState5 = this.passwordState;
             if (zA3) {
                 // The two branches open with distinct keys, 716149022 and 716449784. Keep them
                 // distinct.
@@ -224,7 +225,7 @@ public class AddServerForm implements Function3 {
                 k1.n_2.d("Link da lista M3U", str6, comUrl, "http://exemplo.com/lista.m3u", 5, false, true, composer, 1600518, 32);
                 composer.p(false);
             }
-            J.b0_2 mutableState6 = this.errorState;
+            MutableState mutableState6 = this.errorState;
             String str7 = (String) mutableState6.getValue();
             composer.Q(-1362356694);
             // Only a null error hides the message; an empty string is still passed to the text
@@ -249,7 +250,7 @@ public class AddServerForm implements Function3 {
                 C.e_2.q(i4, composer, i4, setCompositeKeyHash);
             }
             J.d_2.Q(setModifier, composer, modifierMaterializeModifier4);
-            J.b0_2 mutableState7 = this.connecting;
+            MutableState mutableState7 = this.connecting;
             String str8 = ((Boolean) mutableState7.getValue()).booleanValue() ? "Conectando…" : "Conectar";
             composer.Q(1090377718);
             P3.c_2 coroutineScope = this.scope;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** The count chip, the section title and listOf, under the names the shell calls them by. */
 public final class AppUi {
@@ -13,11 +15,11 @@ public final class AppUi {
     }
 
     /** Compose's StateFlow.collectAsState, which R8 put here: the flow's value as a state. */
-    public static J.b0_2 collectFlow(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+    public static MutableState collectFlow(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
                 (androidx.compose.runtime.Composer) J.p_2.unwrap(composer), 0, 1);
         composer.refresh();
-        return new J.i0_2((androidx.compose.runtime.MutableState) state);
+        return (MutableState) state;
     }
 
     /** CountChip: a full-width focus box with the label and an optional count. */
@@ -37,18 +39,18 @@ public final class AppUi {
     }
 
     /** collectAsState of a cold flow, starting from initial. */
-    public static J.b0_2 collectFlow(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null,
+    public static MutableState collectFlow(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null,
                 (androidx.compose.runtime.Composer) J.p_2.unwrap(composer), 0, 2);
         composer.refresh();
-        return new J.i0_2((androidx.compose.runtime.MutableState) state);
+        return (MutableState) state;
     }
 
     /** Search in all servers: the query field and the grid of the titles found. */
     public static void searchScreen(app.sync.ContentRepository repo, C3.e_2 onOpen, Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.startRestartGroup(-1980127446);
-        J.b0_2 query = CoroutineResults.rememberState(composer, "");
+        MutableState query = CoroutineResults.rememberState(composer, "");
         String text = ((String) query.getValue()).trim();
         boolean queryChanged = composer.f(text);
         Object remembered = composer.G();
@@ -57,7 +59,7 @@ public final class AppUi {
             remembered = text.isEmpty() ? kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList()) : repo.search(text);
             composer.a0(remembered);
         }
-        J.b0_2 results = collectFlow((kotlinx.coroutines.flow.Flow) remembered, java.util.Collections.emptyList(), composer);
+        MutableState results = collectFlow((kotlinx.coroutines.flow.Flow) remembered, java.util.Collections.emptyList(), composer);
         Screens.column(composer, androidx.compose.foundation.layout.d_2.c);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), new StateUpdater(query, 2),
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0F), 16), ComposableLambdas.searchHintContent,

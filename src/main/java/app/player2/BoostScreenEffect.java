@@ -16,10 +16,10 @@ import keys.IndexedLambda;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.DisposableEffectScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 import scope.ContextScope;
 
 /**
@@ -40,9 +40,9 @@ public final class BoostScreenEffect implements ContentFunction3 {
 
     /**
      * Kind 1 constructor. Here source is the click action, holder is a ContextScope, tracker is a
-     * SnapshotState and environment is a Context.
+     * MutableLongState and environment is a Context.
      */
-    public BoostScreenEffect(ClickAction source, ContentRepository repository, MutableState itemsState, MutableState selectionState, MutableState statusState, ContextScope holder, SnapshotState tracker, Context environment) {
+    public BoostScreenEffect(ClickAction source, ContentRepository repository, MutableState itemsState, MutableState selectionState, MutableState statusState, ContextScope holder, MutableLongState tracker, Context environment) {
         kind = 1;
         this.source = source;
         this.repository = repository;
@@ -93,7 +93,7 @@ public final class BoostScreenEffect implements ContentFunction3 {
                     IndexedLambda keys = new IndexedLambda(keySelector, 28, value);
                     ItemTypeLambda contentType = new ItemTypeLambda(10, value);
                     ContextScope coroutineScope = (ContextScope) this.holder;
-                    SnapshotState snapshotState = (SnapshotState) this.tracker;
+                    MutableLongState snapshotState = (MutableLongState) this.tracker;
                     MutableState selection = selectionState;
                     MutableState status = this.statusState;
                     ListItemContent itemContent = new ListItemContent(value, selection, status, repository, coroutineScope, snapshotState);

@@ -2,6 +2,8 @@ package app.player2;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The focus box every card and button is built on, the Boost switch and the logo, with the other
@@ -10,7 +12,7 @@ import runtime.RecomposeScope;
 public class CoroutineResults {
 
     /** Sets a Boolean state (the outlined setter of a visibility flag). */
-    public static void setVisible(J.b0_2 state, boolean visible) {
+    public static void setVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
@@ -116,12 +118,12 @@ public class CoroutineResults {
             android.content.Context ctx = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             int count = (Integer) AppUi.collectFlow(app.player.CounterHolder.count, composer).getValue();
             composer.Q(-1370929012);
-            J.MutableState info = rememberState(composer, null);
-            J.MutableState message = rememberState(composer, null);
-            J.MutableState visible = rememberState(composer, false);
-            J.MutableState file = rememberState(composer, null);
-            J.MutableState installAllowed = rememberState(composer, android.os.Build.VERSION.SDK_INT < 26 || ctx.getPackageManager().canRequestPackageInstalls());
-            J.MutableState installState = rememberState(composer, null);
+            MutableState info = rememberState(composer, null);
+            MutableState message = rememberState(composer, null);
+            MutableState visible = rememberState(composer, false);
+            MutableState file = rememberState(composer, null);
+            MutableState installAllowed = rememberState(composer, android.os.Build.VERSION.SDK_INT < 26 || ctx.getPackageManager().canRequestPackageInstalls());
+            MutableState installState = rememberState(composer, null);
             Object progress = composer.G();
             if (progress == J.l_2.a) {
                 progress = J.d_2.mutableFloatStateOf(-1.0F);
@@ -143,8 +145,8 @@ public class CoroutineResults {
             }, composer);
             composer.Q(-1370915007);
             if ((Boolean) visible.getValue()) {
-                dialog.AppIcons.dialog(new PlaybackSeekAction((J.b0_2) progress, visible, 1), null, lambda.ComposableLambdas.remember(-1370913521,
-                        new l4.UpdateDialog((l4.UpdateInfo) info.getValue(), message, visible, file, (J.FloatState) progress, installAllowed, ctx,
+                dialog.AppIcons.dialog(new PlaybackSeekAction((MutableState) progress, visible, 1), null, lambda.ComposableLambdas.remember(-1370913521,
+                        new l4.UpdateDialog((l4.UpdateInfo) info.getValue(), message, visible, file, (MutableFloatState) progress, installAllowed, ctx,
                                 installState, scope), composer), composer, 390, 2);
             }
             composer.p(false);
@@ -159,21 +161,21 @@ public class CoroutineResults {
     }
 
     /** mutableStateOf(initial), remembered in the next slot. */
-    public static J.MutableState rememberState(J.p_2 composer, Object initial) {
+    public static MutableState rememberState(J.p_2 composer, Object initial) {
         Object remembered = composer.G();
         if (remembered == J.l_2.a) {
             remembered = J.d_2.J(initial, J.V_2.o);
             composer.a0(remembered);
         }
-        return (J.MutableState) remembered;
+        return (MutableState) remembered;
     }
 
     /**
      * Downloads info.url into the app's files (progress 0..1), keeps it only when its sha256
      * matches (else message tells why), then sets the file and progress back to -1.
      */
-    public static Object runInstall(l4.UpdateInfo info, android.content.Context ctx, J.FloatState progress, J.MutableState file,
-            J.MutableState message, u3.Continuation continuation) {
+    public static Object runInstall(l4.UpdateInfo info, android.content.Context ctx, MutableFloatState progress, MutableState file,
+            MutableState message, u3.Continuation continuation) {
         l4.InstallContinuation frame;
         if (continuation instanceof l4.InstallContinuation && (((l4.InstallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (l4.InstallContinuation) continuation;

@@ -25,7 +25,7 @@ import node.UiNode;
 import ranges.Ranges;
 import runtime.Composer;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.Updater;
 import shapes.RoundedShapes;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shows only the episodes of the selected season in a LazyColumn. The seasons, selection,
@@ -16,11 +17,11 @@ public class EpisodeListContent implements C3.c_2 {
 
     public final List episodes;
 
-    public final J.f0_2 selectedSeason;
+    public final MutableIntState selectedSeason;
 
     public final List seasons;
 
-    public final J.f0_2 selectionState;
+    public final MutableIntState selectionState;
 
     public final ContentRepository repository;
 
@@ -28,7 +29,7 @@ public class EpisodeListContent implements C3.c_2 {
 
     public final MergedItem series;
 
-    public EpisodeListContent(List list, J.f0_2 seasonState, List list2, J.f0_2 selection, ContentRepository contentRepository, C3.a_2 action, MergedItem mergedItem) {
+    public EpisodeListContent(List list, MutableIntState seasonState, List list2, MutableIntState selection, ContentRepository contentRepository, C3.a_2 action, MergedItem mergedItem) {
         this.episodes = list;
         this.selectedSeason = seasonState;
         this.seasons = list2;
@@ -50,7 +51,7 @@ public class EpisodeListContent implements C3.c_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Episode) next).season == this.selectedSeason.j()) {
+            if (((Episode) next).season == this.selectedSeason.getIntValue()) {
                 list2.add(next);
             }
         }

@@ -9,6 +9,7 @@ import app.sync.Server;
 import app.sync.SeriesSource;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Looks up the source at the index held in state. Only if one is found does it store a play
@@ -24,9 +25,9 @@ public final class EpisodePlaybackAction implements C3.a_2 {
 
     public final C3.a_2 onPlayed;
 
-    public final J.f0_2 state;
+    public final MutableIntState state;
 
-    public EpisodePlaybackAction(List list, MergedItem mergedItem, Episode episode, ContentRepository contentRepository, C3.a_2 action, J.f0_2 intState) {
+    public EpisodePlaybackAction(List list, MergedItem mergedItem, Episode episode, ContentRepository contentRepository, C3.a_2 action, MutableIntState intState) {
         this.episodes = list;
         this.profile = mergedItem;
         this.channel = episode;
@@ -40,7 +41,7 @@ public final class EpisodePlaybackAction implements C3.a_2 {
         List list = this.episodes;
         // With a null list or no source found, nothing is requested and onPlayed is not called.
         if (list != null) {
-            seriesSource = (SeriesSource) r3.m_2.P(this.state.j(), list);
+            seriesSource = (SeriesSource) r3.m_2.P(this.state.getIntValue(), list);
         } else {
             seriesSource = null;
         }

@@ -2,21 +2,23 @@ package app.player2;
 
 import app.sync.ContentRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** Lambda: item‑scope renderer for the favorite button. */
 public final class FavoriteItemRenderer implements C3.f_2 {
     /**
-     * Typed Object because mode 0 stores a J.b0_2 here and mode 1 a C3.a_2; each render method
+     * Typed Object because mode 0 stores a MutableState here and mode 1 a C3.a_2; each render method
      * casts to its own type.
      */
     public final ContentRepository repository;
     public final P3.c_2 seriesCallbacks;
-    public final J.b0_2 isFavorite;
-    public final J.b0_2 boostEnabled;
-    public final J.f0_2 navigation;
+    public final MutableState isFavorite;
+    public final MutableState boostEnabled;
+    public final MutableIntState navigation;
 
     public FavoriteItemRenderer(P3.c_2 seriesCallbacks, ContentRepository repository,
-                            J.b0_2 isFavorite, J.b0_2 boostEnabled, J.f0_2 navigation) {
+                            MutableState isFavorite, MutableState boostEnabled, MutableIntState navigation) {
         this.repository = repository;
         this.seriesCallbacks = seriesCallbacks;
         this.isFavorite = isFavorite;

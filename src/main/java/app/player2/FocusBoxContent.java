@@ -5,6 +5,7 @@ import app.player.Analytics;
 import app.sync.Episode;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 draws an episode row: play icon, "E<num>" label and title. Any other mode draws the About
@@ -143,7 +144,7 @@ public class FocusBoxContent implements C3.f_2 {
                     // The switch reflects Analytics.enabled. That is the same flow
                     // PreferenceSetterAction mode 5 sets to the negated value and saves under
                     // "stats".
-                    J.b0_2 statsState = Screens.collectState(Analytics.enabled, composer);
+                    MutableState statsState = Screens.collectState(Analytics.enabled, composer);
                     float rowSpacing = 8;
                     t.b_2.b(null, new t.f_2(rowSpacing), new t.f_2(rowSpacing), 0, 0, null, R.f_2.b(-1697650369, new SettingsListContent(statsState, 2), composer), composer, 1573296);
                     t.b_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));

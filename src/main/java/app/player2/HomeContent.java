@@ -5,6 +5,8 @@ import app.sync.KindCount;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two bodies picked by branch. 0 is the row of three category cards. Any other value is the
@@ -13,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeContent implements C3.f_2 {
     public final int branch;
     public final C3.c_2 onTabSelected;
-    public final J.b0_2 state;
+    public final MutableState state;
 
     /**
      * Argument order chooses the body: (state, onTabSelected) gives branch 1.
      */
-    public HomeContent(J.b0_2 mutableState, C3.c_2 onTabSelected) {
+    public HomeContent(MutableState mutableState, C3.c_2 onTabSelected) {
         this.branch = 1;
         this.state = mutableState;
         this.onTabSelected = onTabSelected;
@@ -28,7 +30,7 @@ public final class HomeContent implements C3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         J.V_2 emptySlot = J.l_2.a;
         C3.c_2 onTabSelected = this.onTabSelected;
-        J.W0_2 mutableState = this.state;
+        State mutableState = this.state;
         V.l_2 companion = V.l_2.a;
         switch (this.branch) {
             case 0:
@@ -176,7 +178,7 @@ public final class HomeContent implements C3.f_2 {
     /**
      * Argument order chooses the body: (onTabSelected, state) gives branch 0.
      */
-    public HomeContent(C3.c_2 onTabSelected, J.b0_2 mutableState) {
+    public HomeContent(C3.c_2 onTabSelected, MutableState mutableState) {
         this.branch = 0;
         this.onTabSelected = onTabSelected;
         this.state = mutableState;

@@ -2,6 +2,9 @@ package app.player2;
 
 import app.controller.PlayerController;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serving five content lambdas, chosen by variant. The types expected in first and
@@ -87,11 +90,11 @@ public class HomeSectionsContent implements C3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    J.g0_2 selectedServer = (J.g0_2) firstArg;
+                    MutableLongState selectedServer = (MutableLongState) firstArg;
                     // A selected-server value of 0L is what marks this item as selected.
-                    boolean allSelected = selectedServer.j() == 0L;
+                    boolean allSelected = selectedServer.getLongValue() == 0L;
                     composer.Q(-2142498632);
-                    J.b0_2 state = (J.b0_2) secondArg;
+                    MutableState state = (MutableState) secondArg;
                     boolean changed = composer.f(selectedServer) | composer.f(state);
                     Object cached = composer.G();
                     // The click action is rebuilt only when either state object changes or nothing
@@ -141,7 +144,7 @@ public class HomeSectionsContent implements C3.f_2 {
                     t.f_2 spacing = new t.f_2(12);
                     t.U_2 padding = androidx.compose.foundation.layout.a_2.a(6, 1);
                     composer.Q(1886299360);
-                    J.b0_2 favorites = (J.b0_2) firstArg;
+                    MutableState favorites = (MutableState) firstArg;
                     C3.e_2 onSelect = (C3.e_2) secondArg;
                     boolean changed = composer.f(favorites) | composer.f(onSelect);
                     Object cached = composer.G();
@@ -193,7 +196,7 @@ public class HomeSectionsContent implements C3.f_2 {
                     NavItem item = (NavItem) firstArg;
                     i0.f_2 icon = item.icon;
                     V.o_2 iconSize = androidx.compose.foundation.layout.d_2.f(22);
-                    J.W0_2 selectedState = (J.b0_2) secondArg;
+                    State selectedState = (MutableState) secondArg;
                     // Selection is a reference comparison (==), so an equal but distinct NavItem
                     // instance is drawn as unselected.
                     G.k_2.a(icon, null, iconSize,
@@ -218,7 +221,7 @@ public class HomeSectionsContent implements C3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    boolean boostOn = (Boolean) ((J.b0_2) secondArg).getValue();
+                    boolean boostOn = (Boolean) ((MutableState) secondArg).getValue();
                     composer.Q(-1722846893);
                     PlayerController controller = (PlayerController) firstArg;
                     boolean changed = composer.h(controller);

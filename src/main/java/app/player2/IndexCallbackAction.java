@@ -1,5 +1,7 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Action that hands the fixed index to state.k. Both modes behave identically.
  */
@@ -8,9 +10,9 @@ public final class IndexCallbackAction implements C3.a_2 {
 
     public final int index;
 
-    public final J.f0_2 state;
+    public final MutableIntState state;
 
-    public IndexCallbackAction(int i, J.f0_2 intState, int i2) {
+    public IndexCallbackAction(int i, MutableIntState intState, int i2) {
         this.mode = i2;
         this.index = i;
         this.state = intState;
@@ -20,10 +22,10 @@ public final class IndexCallbackAction implements C3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.state.k(this.index);
+                this.state.setIntValue(this.index);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.state.k(this.index);
+                this.state.setIntValue(this.index);
                 return kotlin.Unit.INSTANCE;
         }
     }

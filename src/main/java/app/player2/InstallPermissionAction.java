@@ -10,8 +10,8 @@ import coroutines.Builders;
 import app.sync.ContentRepository;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import scope.ContextScope;
 
 /**

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.sync.ContentRepository;
 import app.sync.MergedItem;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts LoadFavoriteStatus in the given scope and returns right away.
@@ -10,9 +11,9 @@ public final class LaunchInScopeAction implements C3.a_2 {
     public final P3.c_2 scope;
     public final ContentRepository repository;
     public final MergedItem channel;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public LaunchInScopeAction(P3.c_2 coroutineScope, ContentRepository contentRepository, MergedItem mergedItem, J.b0_2 mutableState) {
+    public LaunchInScopeAction(P3.c_2 coroutineScope, ContentRepository contentRepository, MergedItem mergedItem, MutableState mutableState) {
         this.scope = coroutineScope;
         this.repository = contentRepository;
         this.channel = mergedItem;

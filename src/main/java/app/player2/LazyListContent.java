@@ -2,16 +2,17 @@ package app.player2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a LazyVerticalGrid in mode 0 and a LazyRow otherwise, both from the same state list.
  */
 public final class LazyListContent implements C3.c_2 {
     public final int mode;
-    public final J.b0_2 items;
+    public final MutableState items;
     public final C3.e_2 itemContent;
 
-    public LazyListContent(J.b0_2 mutableState, C3.e_2 itemContent, int i) {
+    public LazyListContent(MutableState mutableState, C3.e_2 itemContent, int i) {
         this.mode = i;
         this.items = mutableState;
         this.itemContent = itemContent;
@@ -24,7 +25,7 @@ public final class LazyListContent implements C3.c_2 {
                 {
                     v.h_2 scope2 = (v.h_2) obj;
                     Intrinsics.checkNotNullParameter(scope2, "$this$LazyVerticalGrid");
-                    J.b0_2 state2 = this.items;
+                    MutableState state2 = this.items;
                     // The list is read once, so the item count, keys, content types and item
                     // content all come from the same snapshot and stay consistent.
                     List value3 = (List) state2.getValue();
@@ -43,7 +44,7 @@ public final class LazyListContent implements C3.c_2 {
                 {
                     u.g_2 scope = (u.g_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    J.b0_2 state = this.items;
+                    MutableState state = this.items;
                     List value2 = (List) state.getValue();
                     K3.v_2 keyProvider2 = new K3.v_2(16);
                     int scopeInt2 = value2.size();

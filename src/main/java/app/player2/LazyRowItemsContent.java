@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Builds LazyRow content over items. Mode 0 uses key factory 9 with SeasonItemsContent variant 1.
@@ -13,9 +14,9 @@ public final class LazyRowItemsContent implements C3.c_2 {
 
     public final List items;
 
-    public final J.f0_2 callback;
+    public final MutableIntState callback;
 
-    public LazyRowItemsContent(List list, J.f0_2 intState, int i) {
+    public LazyRowItemsContent(List list, MutableIntState intState, int i) {
         this.mode = i;
         this.items = list;
         this.callback = intState;
@@ -25,7 +26,7 @@ public final class LazyRowItemsContent implements C3.c_2 {
     public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         List list = this.items;
-        J.f0_2 callback = this.callback;
+        MutableIntState callback = this.callback;
         u.g_2 lazyListScope = (u.g_2) obj;
         switch (this.mode) {
             case 0:

@@ -1,14 +1,14 @@
 package app.player2
 
 import app.player.PlayRequest
-import app.state.IntStateCell
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.sync.ContentRepository
 import app.sync.PlaySource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, episodeTitle: MutableState<Boolean>, pickIdx: MutableState<PlayRequest>, played: MutableState<List<PlaySource>?>, busy: IntStateCell, tried: MutableState<Boolean>, cached: IntStateCell, progress: IntStateCell) {
+suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, episodeTitle: MutableState<Boolean>, pickIdx: MutableState<PlayRequest>, played: MutableState<List<PlaySource>?>, busy: MutableIntState, tried: MutableState<Boolean>, cached: MutableIntState, progress: MutableIntState) {
         // Clears the prior message and flag so stale ones don't show.
         kind.value = null; episodeTitle.value = false
         // Ready sources are reused; only null ones build a playlist.
@@ -16,7 +16,7 @@ suspend fun loadEpisodes(repo: ContentRepository, kind: MutableState<String?>, e
                                 repo.buildPlaylist(pickIdx.value.kind, pickIdx.value.normName)
                             }
         // Empty rows show a message, but loading sources still continues.
-        played.value = rows; busy.setIndex(0); if (rows.isEmpty()) kind.value = "Nenhuma fonte disponível para este título."
+        played.value = rows; busy.intValue = 0; if (rows.isEmpty()) kind.value = "Nenhuma fonte disponível para este título."
                         val total = repo.loadSources(pickIdx.value.kind, pickIdx.value.normName)
-                        tried.value = total; cached.intValue = cached.intValue+1; progress.setCount(progress.intValue+1)
+                        tried.value = total; cached.intValue = cached.intValue+1; progress.intValue = progress.intValue+1
     }

@@ -1,6 +1,6 @@
 package app.player2
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.ContentRepository
 import app.sync.MergedItem
 import kotlin.coroutines.Continuation

@@ -6,6 +6,8 @@ import app.sync.MergedItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback shared by three layouts. The mode decides how payload, dependency and extra are
@@ -43,8 +45,8 @@ public class MultiModeContent implements C3.c_2 {
             case 1:
                 u.g_2 LazyRow = (u.g_2) payload;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                J.b0_2 focusRequest = (J.b0_2) this.extra;
-                J.g0_2 focusState = (J.g0_2) this.dependency;
+                MutableState focusRequest = (MutableState) this.extra;
+                MutableLongState focusState = (MutableLongState) this.dependency;
                 u.g_2.t(LazyRow, new R.a_2(2090490106, true, new HomeSectionsContent(focusState, 1, focusRequest)));
                 // In mode 1 this.payload must be an ArrayList, not just any List.
                 ArrayList list = (ArrayList) this.payload;

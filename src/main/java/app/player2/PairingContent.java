@@ -30,7 +30,7 @@ import node.UiNode;
 import painter.BitmapPainters;
 import runtime.Composer;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.Updater;
 import series.SeriesCallbacks;

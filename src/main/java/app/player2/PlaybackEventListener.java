@@ -5,21 +5,23 @@ import java.util.List;
 import app.player.Analytics;
 import app.player.PlayRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reacts to player state changes and errors. A failed source falls back to the next entry in
  * sources, and the error message and analytics event are raised only when no sources are left.
  */
 public class PlaybackEventListener implements s1.J_2 {
-    public final J.f0_2 sourceIndex;
-    public final J.b0_2 sources;
-    public final J.f0_2 retryKey;
-    public final J.b0_2 errorMessage;
-    public final J.b0_2 playRequest;
-    public final J.b0_2 playLogged;
+    public final MutableIntState sourceIndex;
+    public final MutableState sources;
+    public final MutableIntState retryKey;
+    public final MutableState errorMessage;
+    public final MutableState playRequest;
+    public final MutableState playLogged;
 
-    public PlaybackEventListener(J.f0_2 sourceIndex, J.b0_2 sources, J.f0_2 retryKey, J.b0_2 errorMessage,
-            J.b0_2 playRequest, J.b0_2 playLogged) {
+    public PlaybackEventListener(MutableIntState sourceIndex, MutableState sources, MutableIntState retryKey, MutableState errorMessage,
+            MutableState playRequest, MutableState playLogged) {
         this.sourceIndex = sourceIndex;
         this.sources = sources;
         this.retryKey = retryKey;
@@ -34,7 +36,7 @@ public class PlaybackEventListener implements s1.J_2 {
         if (i == 3) {
             // Clears any error shown from an earlier failed attempt once playback reaches state 3.
             this.errorMessage.setValue(null);
-            J.b0_2 logged = this.playLogged;
+            MutableState logged = this.playLogged;
             // playLogged makes the "play" event fire at most once while it stays TRUE. It must
             // hold a non-null Boolean or the unboxing throws.
             if (!(Boolean) logged.getValue()) {
@@ -51,14 +53,14 @@ public class PlaybackEventListener implements s1.J_2 {
     @Override
     public final void e(s1.F_2 error) {
         Intrinsics.checkNotNullParameter(error, "e");
-        J.f0_2 index = this.sourceIndex;
+        MutableIntState index = this.sourceIndex;
         // Fall back to the next source before reporting the failure
-        if (index.j() + 1 < ((List) this.sources.getValue()).size()) {
-            PlayerStateHelpers.setSourceIndex(index, index.j() + 1);
-            J.f0_2 key = this.retryKey;
+        if (index.getIntValue() + 1 < ((List) this.sources.getValue()).size()) {
+            PlayerStateHelpers.setSourceIndex(index, index.getIntValue() + 1);
+            MutableIntState key = this.retryKey;
             // retryKey is incremented on every fallback and never reset here, so each fallback
             // gives it a new value even if a source index repeats.
-            PlayerStateHelpers.setRetryKey(key, key.j() + 1);
+            PlayerStateHelpers.setRetryKey(key, key.getIntValue() + 1);
             return;
         }
         // Reached only after the last source has failed, so one user-facing message covers all

@@ -1,5 +1,9 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 sets positionState to 0 and clears playingState to an empty string. Other modes hide
  * playingState only while positionState reads below zero.
@@ -7,11 +11,11 @@ package app.player2;
 public class PlaybackSeekAction implements C3.a_2 {
     public final int mode;
 
-    public final J.b0_2 positionState;
+    public final MutableState positionState;
 
-    public final J.b0_2 playingState;
+    public final MutableState playingState;
 
-    public PlaybackSeekAction(J.b0_2 position, J.b0_2 playing, int i) {
+    public PlaybackSeekAction(MutableState position, MutableState playing, int i) {
         this.mode = i;
         this.positionState = position;
         this.playingState = playing;
@@ -21,13 +25,13 @@ public class PlaybackSeekAction implements C3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ((J.g0_2) this.positionState).k(0L);
+                ((MutableLongState) this.positionState).setLongValue(0L);
                 this.playingState.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                // positionState must be a J.e0_2 here but a J.g0_2 in mode 0. The wrong type
+                // positionState must be a MutableFloatState here but a MutableLongState in mode 0. The wrong type
                 // throws ClassCastException.
-                if (((J.e0_2) this.positionState).j() < 0.0f) {
+                if (((MutableFloatState) this.positionState).getFloatValue() < 0.0f) {
                     CoroutineResults.setVisible(this.playingState, false);
                 }
                 return kotlin.Unit.INSTANCE;

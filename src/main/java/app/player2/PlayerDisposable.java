@@ -3,11 +3,11 @@ package app.player2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.ContentRepository;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** PlayerReleaseAction under the name BoostScreenEffect gives it. */
 public final class PlayerDisposable extends PlayerReleaseAction {
     public PlayerDisposable(ExoPlayer player, PlaybackListener listener, ContentRepository repository, MutableState requestState) {
-        super(player, listener, repository, (J.b0_2) requestState);
+        super(player, listener, repository, (MutableState) requestState);
     }
 }

@@ -5,6 +5,7 @@ import app.sync.ContentRepository;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two bodies picked by branch. 0 fills a LazyRow with one item per list entry. 1 is a
@@ -15,12 +16,12 @@ public final class PlayerEffect implements C3.c_2 {
     public final Object owner;
     public final Object player;
     public final Object viewModel;
-    public final J.b0_2 state;
+    public final MutableState state;
 
     /**
      * The list-and-callback signature yields branch 0, and here viewModel holds the second state.
      */
-    public PlayerEffect(List list, C3.c_2 onItemClick, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public PlayerEffect(List list, C3.c_2 onItemClick, MutableState mutableState, MutableState mutableState2) {
         this.branch = 0;
         this.owner = list;
         this.player = onItemClick;
@@ -42,8 +43,8 @@ public final class PlayerEffect implements C3.c_2 {
                 int size = list.size();
                 B2.p_2 keyFactory = new B2.p_2(itemKey, 23, list);
                 ListIndexLambda contentType = new ListIndexLambda(3, list);
-                J.b0_2 mutableState = this.state;
-                J.b0_2 mutableState2 = (J.b0_2) this.viewModel;
+                MutableState mutableState = this.state;
+                MutableState mutableState2 = (MutableState) this.viewModel;
                 C3.c_2 onItemClick = (C3.c_2) this.player;
                 ContinueWatchingItemContent itemContent = new ContinueWatchingItemContent(list, onItemClick, mutableState, mutableState2);
                 lazyListScope.u(size, keyFactory, contentType, new R.a_2(-632812321, true, itemContent));
@@ -65,7 +66,7 @@ public final class PlayerEffect implements C3.c_2 {
     /**
      * The lifecycle-owner signature yields branch 1.
      */
-    public PlayerEffect(androidx.lifecycle.t_2 lifecycleOwner, ExoPlayer exoPlayer, ContentRepository repository, J.b0_2 mutableState) {
+    public PlayerEffect(androidx.lifecycle.t_2 lifecycleOwner, ExoPlayer exoPlayer, ContentRepository repository, MutableState mutableState) {
         this.branch = 1;
         this.owner = lifecycleOwner;
         this.player = exoPlayer;

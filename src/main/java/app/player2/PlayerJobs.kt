@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.PlayRequest
-import app.state.IntStateCell
 import app.sync.ContentRepository
 import app.sync.PlaySource
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +28,9 @@ fun savePlaybackPosition(player: ExoPlayer, repository: ContentRepository, state
 /** The launched forms of the player's jobs, for the player screen's LaunchedEffects. */
 object PlayerJobs {
     @JvmStatic
-    fun loadEpisodesJob(repo: ContentRepository, error: app.state.MutableState<String?>, playLogged: app.state.MutableState<Boolean>,
-            request: app.state.MutableState<PlayRequest>, sources: app.state.MutableState<List<PlaySource>?>, sourceIndex: IntStateCell,
-            isFav: app.state.MutableState<Boolean>, retryKey: IntStateCell, counter: IntStateCell): suspend (CoroutineScope) -> Unit =
+    fun loadEpisodesJob(repo: ContentRepository, error: MutableState<String?>, playLogged: MutableState<Boolean>,
+            request: MutableState<PlayRequest>, sources: MutableState<List<PlaySource>?>, sourceIndex: MutableIntState,
+            isFav: MutableState<Boolean>, retryKey: MutableIntState, counter: MutableIntState): suspend (CoroutineScope) -> Unit =
         { loadEpisodes(repo, error, playLogged, request, sources, sourceIndex, isFav, retryKey, counter) }
 
     @JvmStatic

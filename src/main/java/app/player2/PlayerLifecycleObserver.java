@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.ContentRepository;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pauses the player when the owner stops and resumes it when the owner starts. All other lifecycle

@@ -3,6 +3,7 @@ package app.player2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.ContentRepository;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispose action for a screen's player. It saves the playback state, detaches the event listener
@@ -12,9 +13,9 @@ public class PlayerReleaseAction implements J.H_2 {
     public final ExoPlayer player;
     public final PlaybackEventListener listener;
     public final ContentRepository repository;
-    public final J.b0_2 stateFlag;
+    public final MutableState stateFlag;
 
-    public PlayerReleaseAction(ExoPlayer exoPlayer, PlaybackEventListener listener, ContentRepository contentRepository, J.b0_2 mutableState) {
+    public PlayerReleaseAction(ExoPlayer exoPlayer, PlaybackEventListener listener, ContentRepository contentRepository, MutableState mutableState) {
         this.player = exoPlayer;
         this.listener = listener;
         this.repository = contentRepository;

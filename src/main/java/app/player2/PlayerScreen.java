@@ -8,6 +8,9 @@ import java.util.List;
 import app.sync.ContentRepository;
 import app.player.PlayRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behavior depends on variant, fixed by the chosen constructor. Fields
@@ -19,18 +22,18 @@ public final class PlayerScreen implements C3.c_2 {
     public final Object scope;
     public final Object items;
     public final Object activity;
-    public final J.b0_2 playerState;
+    public final MutableState playerState;
     public final Object sessionState;
-    public final J.b0_2 queryText;
-    public final J.b0_2 selectedState;
+    public final MutableState queryText;
+    public final MutableState selectedState;
     public final Object playerRef;
-    public final J.b0_2 trackList;
+    public final MutableState trackList;
     public final Object listener;
 
     /**
      * Variant 1: key handler for a KeyAwareView, which is stored in items.
      */
-    public PlayerScreen(KeyAwareView keyAwareView, J.b0_2 playerState, J.b0_2 queryText, J.f0_2 activity, J.f0_2 scope, P3.c_2 playerRef, ContentRepository sessionState, J.b0_2 selectedState, J.f0_2 listener, J.b0_2 trackList) {
+    public PlayerScreen(KeyAwareView keyAwareView, MutableState playerState, MutableState queryText, MutableIntState activity, MutableIntState scope, P3.c_2 playerRef, ContentRepository sessionState, MutableState selectedState, MutableIntState listener, MutableState trackList) {
         this.variant = 1;
         this.items = keyAwareView;
         this.playerState = playerState;
@@ -47,7 +50,7 @@ public final class PlayerScreen implements C3.c_2 {
     /**
      * Variant 0: content for the home LazyColumn, built from list.
      */
-    public PlayerScreen(List list, C3.a_2 activity, C3.c_2 scope, J.b0_2 playerState, J.b0_2 queryText, J.b0_2 selectedState, J.b0_2 trackList, C3.c_2 playerRef, J.b0_2 sessionState, C3.e_2 listener) {
+    public PlayerScreen(List list, C3.a_2 activity, C3.c_2 scope, MutableState playerState, MutableState queryText, MutableState selectedState, MutableState trackList, C3.c_2 playerRef, MutableState sessionState, C3.e_2 listener) {
         this.variant = 0;
         this.items = list;
         this.activity = activity;
@@ -64,7 +67,7 @@ public final class PlayerScreen implements C3.c_2 {
     /**
      * Variant 3: content for a LazyRow backed by the repository in items.
      */
-    public PlayerScreen(C3.a_2 activity, ContentRepository items, J.b0_2 playerState, P3.c_2 scope, J.b0_2 queryText, J.b0_2 selectedState, J.f0_2 playerRef, J.b0_2 trackList, J.f0_2 listener, J.b0_2 sessionState) {
+    public PlayerScreen(C3.a_2 activity, ContentRepository items, MutableState playerState, P3.c_2 scope, MutableState queryText, MutableState selectedState, MutableIntState playerRef, MutableState trackList, MutableIntState listener, MutableState sessionState) {
         this.variant = 3;
         this.activity = activity;
         this.items = items;
@@ -81,7 +84,7 @@ public final class PlayerScreen implements C3.c_2 {
     /**
      * Variant 2: factory that builds the player view from a Context.
      */
-    public PlayerScreen(J.b0_2 playerState, J.b0_2 queryText, J.b0_2 selectedState, J.f0_2 items, J.f0_2 activity, P3.c_2 scope, ContentRepository playerRef, J.b0_2 trackList, J.f0_2 listener, J.b0_2 sessionState) {
+    public PlayerScreen(MutableState playerState, MutableState queryText, MutableState selectedState, MutableIntState items, MutableIntState activity, P3.c_2 scope, ContentRepository playerRef, MutableState trackList, MutableIntState listener, MutableState sessionState) {
         this.variant = 2;
         this.playerState = playerState;
         this.queryText = queryText;
@@ -115,7 +118,7 @@ public final class PlayerScreen implements C3.c_2 {
                     if (!((List) this.trackList.getValue()).isEmpty()) {
                         u.g_2.t(lazyListScope, new R.a_2(566116963, true, new HomeContent(this.trackList, (C3.c_2) this.playerRef)));
                     }
-                    J.W0_2 readableState = (J.b0_2) this.sessionState;
+                    State readableState = (MutableState) this.sessionState;
                     // With no session entries, a fixed hint item takes the favorites section's
                     // place.
                     if (!((List) readableState.getValue()).isEmpty()) {
@@ -135,15 +138,15 @@ public final class PlayerScreen implements C3.c_2 {
                 A2.u_2 playbackState = keyAwareView.u;
                 boolean controllerVisible = playbackState != null && playbackState.g();
                 int keyCode = keyEvent.getKeyCode();
-                J.b0_2 requestState = this.playerState;
+                MutableState requestState = this.playerState;
                 // Arrow navigation needs request kind 0 and a hidden controller. A null playback
                 // state counts as hidden.
                 boolean canNavigate = ((PlayRequest) requestState.getValue()).kind == 0 && !controllerVisible;
                 // Action 0 with no repeats is the first key-down, so held keys and key-ups are
                 // consumed without acting.
                 boolean isKeyDown = keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0;
-                J.b0_2 queryState = this.queryText;
-                J.f0_2 activityIndex = (J.f0_2) this.activity;
+                MutableState queryState = this.queryText;
+                MutableIntState activityIndex = (MutableIntState) this.activity;
                 // 23 = DPAD_CENTER, 66 = ENTER
                 if (queryState.getValue() != null && (keyCode == 23 || keyCode == 66)) {
                     // While a query is set, center and enter only clear it, reset the channel
@@ -151,11 +154,11 @@ public final class PlayerScreen implements C3.c_2 {
                     if (isKeyDown) {
                         queryState.setValue(null);
                         PlayerSyncHelper.setChannelIndex(activityIndex, 0);
-                        J.f0_2 scopeCounter = (J.f0_2) this.scope;
-                        scopeCounter.k(scopeCounter.j() + 1);
+                        MutableIntState scopeCounter = (MutableIntState) this.scope;
+                        scopeCounter.setIntValue(scopeCounter.getIntValue() + 1);
                     }
                 } else {
-                    J.f0_2 listenerCell = (J.f0_2) this.listener;
+                    MutableIntState listenerCell = (MutableIntState) this.listener;
                     switch (keyCode) {
                         case 19: // DPAD_UP
                             // Up and down need at least two queued items. Up moves to the previous
@@ -178,7 +181,7 @@ public final class PlayerScreen implements C3.c_2 {
                             }
                             break;
                         case 21: // DPAD_LEFT
-                            J.b0_2 leftTracks = this.trackList;
+                            MutableState leftTracks = this.trackList;
                             // Left and right need at least two tracks and step the channel by -1
                             // or +1.
                             if (canNavigate && ((List) leftTracks.getValue()).size() > 1) {
@@ -190,7 +193,7 @@ public final class PlayerScreen implements C3.c_2 {
                             }
                             break;
                         case 22: // DPAD_RIGHT
-                            J.b0_2 rightTracks = this.trackList;
+                            MutableState rightTracks = this.trackList;
                             if (canNavigate && ((List) rightTracks.getValue()).size() > 1) {
                                 if (isKeyDown) {
                                     PlayerSyncHelper.advanceChannel(rightTracks, activityIndex, queryState, listenerCell, 1);
@@ -204,7 +207,7 @@ public final class PlayerScreen implements C3.c_2 {
                             if (isKeyDown) {
                                 P3.c_2 coroutineScope = (P3.c_2) this.playerRef;
                                 ContentRepository contentRepository = (ContentRepository) this.sessionState;
-                                J.b0_2 selected = this.selectedState;
+                                MutableState selected = this.selectedState;
                                 K3.D_2.r(coroutineScope, null, new FetchStatusUpdate(contentRepository, requestState, selected, listenerCell, null), 3);
                             }
                             break;
@@ -233,12 +236,12 @@ public final class PlayerScreen implements C3.c_2 {
                 playerView.setUseController(true);
                 playerView.setControllerAutoShow(false);
                 playerView.setShowBuffering(1);
-                J.b0_2 visibilityState = this.playerState;
+                MutableState visibilityState = this.playerState;
                 playerView.setControllerVisibilityListener(new A1.d_2(10, visibilityState));
                 // Arguments go by position, so the fields change roles: this.queryText becomes the
                 // handler's playerState, this.trackList its selectedState, and this.sessionState
                 // its trackList.
-                playerView.setKeyHandler(new PlayerScreen(playerView, this.queryText, this.selectedState, (J.f0_2) this.items, (J.f0_2) this.activity, (P3.c_2) this.scope, (ContentRepository) this.playerRef, this.trackList, (J.f0_2) this.listener, (J.b0_2) this.sessionState));
+                playerView.setKeyHandler(new PlayerScreen(playerView, this.queryText, this.selectedState, (MutableIntState) this.items, (MutableIntState) this.activity, (P3.c_2) this.scope, (ContentRepository) this.playerRef, this.trackList, (MutableIntState) this.listener, (MutableState) this.sessionState));
                 playerView.setKeepScreenOn(true);
                 // The view must be focusable and hold focus to receive key events.
                 playerView.setFocusable(true);
@@ -253,25 +256,25 @@ public final class PlayerScreen implements C3.c_2 {
                 R.a_2 headerLambda = new R.a_2(-2094690708, true, new OnboardingContent((C3.a_2) this.activity, 1));
                 u.g_2.t(rowScope, headerLambda);
                 ContentRepository rowRepository = (ContentRepository) this.items;
-                J.b0_2 rowPlayerState = this.playerState;
+                MutableState rowPlayerState = this.playerState;
                 HomeSectionsContent homeSectionsContent = new HomeSectionsContent(rowRepository, 4, rowPlayerState);
                 R.a_2 sectionsLambda = new R.a_2(1189048853, true, homeSectionsContent);
                 u.g_2.t(rowScope, sectionsLambda);
                 P3.c_2 rowCoroutineScope = (P3.c_2) this.scope;
-                J.b0_2 rowSelected = this.selectedState;
-                J.b0_2 rowQuery = this.queryText;
-                J.f0_2 rowPlayerIndex = (J.f0_2) this.playerRef;
+                MutableState rowSelected = this.selectedState;
+                MutableState rowQuery = this.queryText;
+                MutableIntState rowPlayerIndex = (MutableIntState) this.playerRef;
                 FavoriteItemRenderer favoriteItemRenderer = new FavoriteItemRenderer(rowCoroutineScope, rowRepository, rowQuery, rowSelected, rowPlayerIndex);
                 R.a_2 favoritesLambda = new R.a_2(-682812876, true, favoriteItemRenderer);
                 u.g_2.t(rowScope, favoritesLambda);
-                J.W0_2 rowTracks = this.trackList;
+                State rowTracks = this.trackList;
                 if (((List) rowTracks.getValue()).size() > 1) {
                     // The list is read once so the item count and the items passed to the renderer
                     // match.
                     List trackItems = (List) rowTracks.getValue();
                     int size = trackItems.size();
                     ItemKeys itemKeys = new ItemKeys(7, trackItems);
-                    ServerListItems serverListItems = new ServerListItems(trackItems, (J.f0_2) this.listener, (J.b0_2) this.sessionState, rowPlayerIndex);
+                    ServerListItems serverListItems = new ServerListItems(trackItems, (MutableIntState) this.listener, (MutableState) this.sessionState, rowPlayerIndex);
                     R.a_2 serverLambda = new R.a_2(-1091073711, true, serverListItems);
                     // One keyed item per track; ItemKeys is built from the same list.
                     rowScope.u(size, null, itemKeys, serverLambda);

@@ -8,6 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Arrays;
 
 import app.sync.ContentRepository;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** The player screen, and the save of its playback position. */
 public final class PlayerScreens {
@@ -33,15 +35,15 @@ public final class PlayerScreens {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(o1.e_2.a);
             P3.c_2 coroutineScope = J.d_2.rememberCoroutineScope(composer);
-            J.b0_2 boost = AppUi.collectFlow(repo.boostEnabled, composer);
+            MutableState boost = AppUi.collectFlow(repo.boostEnabled, composer);
             // The screen's states, remembered once: the request, its sources and the chosen one, the
             // retry key, the error shown, whether "play" was counted, the favourite flag, the overlay
             // counter, and whether the controller and the overlay are shown.
             composer.Q(-1096306215);
             Object remembered = composer.G();
             if (remembered == J.l_2.a) {
-                remembered = new Object[]{J.d_2.J(a.a_2.c, J.V_2.o), J.d_2.J(r3.u_2.j, J.V_2.o), new J.IntCell(0), new J.IntCell(0),
-                        J.d_2.J(null, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o), new J.IntCell(0),
+                remembered = new Object[]{J.d_2.J(a.a_2.c, J.V_2.o), J.d_2.J(r3.u_2.j, J.V_2.o), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0),
+                        J.d_2.J(null, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0),
                         J.d_2.J(Boolean.FALSE, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o)};
                 composer.a0(remembered);
             }
@@ -58,20 +60,20 @@ public final class PlayerScreens {
             }
             composer.p(false);
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
-            J.b0_2 request = (J.b0_2) states[0];
-            J.b0_2 sources = (J.b0_2) states[1];
-            J.f0_2 sourceIndex = (J.f0_2) states[2];
-            J.f0_2 retryKey = (J.f0_2) states[3];
-            J.b0_2 error = (J.b0_2) states[4];
-            J.b0_2 playLogged = (J.b0_2) states[5];
-            J.b0_2 isFav = (J.b0_2) states[6];
-            J.f0_2 counter = (J.f0_2) states[7];
-            J.b0_2 controllerVisible = (J.b0_2) states[8];
-            J.b0_2 overlayVisible = (J.b0_2) states[9];
+            MutableState request = (MutableState) states[0];
+            MutableState sources = (MutableState) states[1];
+            MutableIntState sourceIndex = (MutableIntState) states[2];
+            MutableIntState retryKey = (MutableIntState) states[3];
+            MutableState error = (MutableState) states[4];
+            MutableState playLogged = (MutableState) states[5];
+            MutableState isFav = (MutableState) states[6];
+            MutableIntState counter = (MutableIntState) states[7];
+            MutableState controllerVisible = (MutableState) states[8];
+            MutableState overlayVisible = (MutableState) states[9];
             J.d_2.e(PlayerJobs.loadEpisodesJob(repo, error, playLogged, request, sources, sourceIndex, isFav, retryKey, counter), composer, request.getValue());
-            J.d_2.e(PlayerJobs.syncQueueJob(player, repo, sources, sourceIndex, request), composer, Arrays.asList(sourceIndex.j(), retryKey.j()));
+            J.d_2.e(PlayerJobs.syncQueueJob(player, repo, sources, sourceIndex, request), composer, Arrays.asList(sourceIndex.getIntValue(), retryKey.getIntValue()));
             J.d_2.e(PlayerJobs.positionPollJob(request, player, repo), composer, player);
-            J.d_2.e(PlayerJobs.overlayJob(overlayVisible), composer, counter.j());
+            J.d_2.e(PlayerJobs.overlayJob(overlayVisible), composer, counter.getIntValue());
             J.d_2.disposableEffect(player, new BoostScreenEffect(player, sourceIndex, sources, retryKey, error, request, playLogged, repo), composer);
             J.d_2.disposableEffect(owner, new PlayerEffect(owner, player, repo, request), composer);
             V.l_2 modifier = V.l_2.a;
@@ -106,7 +108,7 @@ public final class PlayerScreens {
      * progress key and the player knows the duration (PlayerScreen.onPlayerStop and
      * savePlaybackPosition are the same function).
      */
-    public static void savePlaybackState(ExoPlayer player, ContentRepository repo, androidx.compose.runtime.MutableState requestState) {
+    public static void savePlaybackState(ExoPlayer player, ContentRepository repo, MutableState requestState) {
         PlayerJobsKt.savePlaybackPosition(player, repo, requestState);
     }
 }

@@ -1,5 +1,8 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /** The outlined setters of the player's index states, and the player's two zapping steps. */
 public final class PlayerSyncHelper {
 
@@ -7,7 +10,7 @@ public final class PlayerSyncHelper {
      * Moves the request to the queue entry step places from the playing one (wrapping round); the
      * new request has no ready sources, so they load again.
      */
-    public static void switchToAdjacentItem(J.b0_2 requestState, int step) {
+    public static void switchToAdjacentItem(MutableState requestState, int step) {
         app.player.PlayRequest request = (app.player.PlayRequest) requestState.getValue();
         java.util.List queue = request.queue;
         int index = 0;
@@ -21,17 +24,17 @@ public final class PlayerSyncHelper {
     }
 
     /** Steps to the next or previous source (wrapping round), clears the error and counts the change. */
-    public static void advanceChannel(J.b0_2 sources, J.f0_2 sourceIndex, J.b0_2 error, J.f0_2 counter, int step) {
-        sourceIndex.k(Math.floorMod(sourceIndex.j() + step, ((java.util.List) sources.getValue()).size()));
+    public static void advanceChannel(MutableState sources, MutableIntState sourceIndex, MutableState error, MutableIntState counter, int step) {
+        sourceIndex.setIntValue(Math.floorMod(sourceIndex.getIntValue() + step, ((java.util.List) sources.getValue()).size()));
         error.setValue(null);
-        counter.k(counter.j() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
-    public static void setChannelIndex(J.f0_2 state, int index) {
-        state.k(index);
+    public static void setChannelIndex(MutableIntState state, int index) {
+        state.setIntValue(index);
     }
 
-    public static void setQueueIndex(J.f0_2 state, int index) {
-        state.k(index);
+    public static void setQueueIndex(MutableIntState state, int index) {
+        state.setIntValue(index);
     }
 }

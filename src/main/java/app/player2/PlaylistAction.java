@@ -4,6 +4,8 @@ import app.sync.ContentRepository;
 import app.sync.MergedItem;
 import app.sync.Server;
 import java.util.List;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three click actions. The kind decides how item, receiver and state are cast, so
@@ -31,10 +33,10 @@ public class PlaylistAction implements C3.a_2 {
         switch (kind) {
             case 0: {
                 Server server = (Server) item;
-                J.g0_2 selection = (J.g0_2) receiver;
-                J.b0_2 mutableState = (J.b0_2) state;
+                MutableLongState selection = (MutableLongState) receiver;
+                MutableState mutableState = (MutableState) state;
                 // The server id is stored before the text state is cleared to the empty string.
-                selection.k(server.id);
+                selection.setLongValue(server.id);
                 mutableState.setValue("");
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content. The constructor used sets switchId, and with it the types the shared
@@ -22,7 +25,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     public final List items;
 
-    public final J.b0_2 namesState;
+    public final MutableState namesState;
 
     public final ContentRepository repository;
 
@@ -35,7 +38,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
      * list handed to the play action, namesState is the selected-index state, onRefresh is the
      * play callback and account is the merged item.
      */
-    public PlaylistListContent(ArrayList episodes, List episodeList, J.f0_2 selectedIndex, ContentRepository repository, C3.a_2 onPlay, MergedItem mergedItem) {
+    public PlaylistListContent(ArrayList episodes, List episodeList, MutableIntState selectedIndex, ContentRepository repository, C3.a_2 onPlay, MergedItem mergedItem) {
         super(4);
         this.switchId = 0;
         this.statusState = episodes;
@@ -76,14 +79,14 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // The checks cover the list, the selection, the episode, the repository and
                     // the callback. Using | rather than || makes every one of these calls run each
                     // time.
-                    boolean invalid = composer.h(this.items) | composer.f((J.f0_2) this.namesState) | composer.f(episode);
+                    boolean invalid = composer.h(this.items) | composer.f((MutableIntState) this.namesState) | composer.f(episode);
                     ContentRepository repository = this.repository;
                     boolean invalidAll = invalid | composer.h(repository) | composer.f((C3.a_2) this.onRefresh);
                     Object remembered = composer.G();
                     if (invalidAll || remembered == J.l_2.a) {
                         MergedItem mergedItem = (MergedItem) this.account;
                         C3.a_2 onPlay = (C3.a_2) this.onRefresh;
-                        J.f0_2 selectedIndex = (J.f0_2) this.namesState;
+                        MutableIntState selectedIndex = (MutableIntState) this.namesState;
                         List episodeList = this.items;
                         EpisodePlaybackAction playbackAction = new EpisodePlaybackAction(episodeList, mergedItem, episode, repository, onPlay, selectedIndex);
                         composer.a0(playbackAction);
@@ -117,7 +120,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // Both maps are keyed by server id. A missing health entry gives null, which
                     // shows as checking while the server is enabled. A missing progress entry
                     // gives the usual count and sync text.
-                    Health health = (Health) ((Map) ((J.b0_2) this.statusState).getValue()).get(server.id);
+                    Health health = (Health) ((Map) ((MutableState) this.statusState).getValue()).get(server.id);
                     String progressText = (String) ((Map) this.namesState.getValue()).get(server.id);
                     V.l_2 baseModifier = V.l_2.a;
                     V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(baseModifier,
@@ -249,7 +252,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     t.f_2 verticalArrangement = new t.f_2(spacing);
                     ContentRepository repository = this.repository;
                     P3.c_2 scope = (P3.c_2) this.onRefresh;
-                    J.g0_2 selection = (J.g0_2) this.account;
+                    MutableLongState selection = (MutableLongState) this.account;
                     t.b_2.b(null, horizontalArrangement, verticalArrangement, 0, 0, null,
                             R.f_2.b(-617653049, new ServerListContent2(repository, server, scope, selection, 1), composer), composer,
                             1573296);
@@ -265,7 +268,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
      * Server variant. items holds the servers, statusState is the health map state, namesState is
      * the progress map state, onRefresh is the coroutine scope and account is the selection.
      */
-    public PlaylistListContent(List servers, J.b0_2 healthState, J.b0_2 progressState, ContentRepository repository, P3.c_2 scope, J.g0_2 selection) {
+    public PlaylistListContent(List servers, MutableState healthState, MutableState progressState, ContentRepository repository, P3.c_2 scope, MutableLongState selection) {
         super(4);
         this.switchId = 1;
         this.items = servers;

@@ -3,6 +3,7 @@ package app.player2;
 import android.content.SharedPreferences;
 import app.player.Analytics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that writes a fixed value into the shared state, chosen by mode. Modes 1
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public class PreferenceSetterAction implements C3.a_2 {
     public final int mode;
 
-    public final J.b0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public PreferenceSetterAction(J.b0_2 state, int i) {
+    public PreferenceSetterAction(MutableState state, int i) {
         this.mode = i;
         this.stateHolder = state;
     }
@@ -21,7 +22,7 @@ public class PreferenceSetterAction implements C3.a_2 {
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        J.b0_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         switch (this.mode) {
             case 0:
                 mutableState.setValue(Destination.HOME);

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.sync.Server;
 import model.ServerViewModel;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Confirm handler. k(0L) runs before RemoveEntryJob is launched on scope, so it takes effect even
@@ -9,11 +10,11 @@ import model.ServerViewModel;
  */
 public final class RemoveServerAction implements C3.a_2 {
     public final P3.c_2 scope;
-    public final J.g0_2 pendingRemoval;
+    public final MutableLongState pendingRemoval;
     public final ServerViewModel viewModel;
     public final Server server;
 
-    public RemoveServerAction(P3.c_2 scope, J.g0_2 pendingRemoval, ServerViewModel viewModel, Server server) {
+    public RemoveServerAction(P3.c_2 scope, MutableLongState pendingRemoval, ServerViewModel viewModel, Server server) {
         this.scope = scope;
         this.pendingRemoval = pendingRemoval;
         this.viewModel = viewModel;
@@ -22,7 +23,7 @@ public final class RemoveServerAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        this.pendingRemoval.k(0L);
+        this.pendingRemoval.setLongValue(0L);
         K3.D_2.r(this.scope, null, new RemoveEntryJob(this.viewModel, this.server, null), 3);
         return kotlin.Unit.INSTANCE;
     }

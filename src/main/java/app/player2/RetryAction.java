@@ -2,8 +2,8 @@ package app.player2;
 
 import kotlin.Unit;
 import functions.ClickAction;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Retry handler. It clears the current error, sets pendingRetry to 0 and adds one to retryCount.

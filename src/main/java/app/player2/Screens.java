@@ -1,12 +1,14 @@
 package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /** The screen functions under the names the panels call them by. */
 public final class Screens {
 
     /** Compose's StateFlow.collectAsState, which R8 put here. */
-    public static J.b0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         return AppUi.collectFlow(flow, composer);
     }
 
@@ -31,21 +33,21 @@ public final class Screens {
         Object remembered = composer.G();
         if (remembered == empty) {
             // 0 = all servers
-            remembered = new J.LongCell(0L);
+            remembered = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.a0(remembered);
         }
-        J.g0_2 serverId = (J.g0_2) remembered;
+        MutableLongState serverId = (MutableLongState) remembered;
         // "" = all categories
-        J.b0_2 catKey = CoroutineResults.rememberState(composer, "");
-        J.b0_2 servers = AppUi.collectFlow(repo.getServers(), java.util.Collections.emptyList(), composer);
+        MutableState catKey = CoroutineResults.rememberState(composer, "");
+        MutableState servers = AppUi.collectFlow(repo.getServers(), java.util.Collections.emptyList(), composer);
         boolean kindChanged = composer.d(kind);
         remembered = composer.G();
         if (kindChanged || remembered == empty) {
             remembered = repo.categories(kind);
             composer.a0(remembered);
         }
-        J.b0_2 categories = AppUi.collectFlow((kotlinx.coroutines.flow.Flow) remembered, java.util.Collections.emptyList(), composer);
-        long sid = serverId.j();
+        MutableState categories = AppUi.collectFlow((kotlinx.coroutines.flow.Flow) remembered, java.util.Collections.emptyList(), composer);
+        long sid = serverId.getLongValue();
         String cat = (String) catKey.getValue();
         boolean keysChanged = composer.d(kind) | composer.f(sid) | composer.f(cat);
         remembered = composer.G();
@@ -54,7 +56,7 @@ public final class Screens {
             composer.a0(remembered);
         }
         // null while loading
-        J.b0_2 items = AppUi.collectFlow((kotlinx.coroutines.flow.Flow) remembered, null, composer);
+        MutableState items = AppUi.collectFlow((kotlinx.coroutines.flow.Flow) remembered, null, composer);
         series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.ArrayList enabled = new java.util.ArrayList();

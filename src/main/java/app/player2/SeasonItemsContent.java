@@ -3,6 +3,7 @@ package app.player2;
 import app.sync.Server;
 import app.sync.SeriesSource;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Item content for a lazy list of chips. Kind 0 draws season numbers and any other kind draws
@@ -11,9 +12,9 @@ import java.util.List;
 public final class SeasonItemsContent extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     public final int kind;
     public final List seasons;
-    public final J.f0_2 selectedSeason;
+    public final MutableIntState selectedSeason;
 
-    public SeasonItemsContent(List seasons, J.f0_2 selectedSeason, int kind) {
+    public SeasonItemsContent(List seasons, MutableIntState selectedSeason, int kind) {
         super(4);
         this.kind = kind;
         this.seasons = seasons;
@@ -50,7 +51,7 @@ public final class SeasonItemsContent extends kotlin.jvm.internal.Lambda<Object>
                     String label = "Temporada " + season;
                     // Kind 0 compares the selection with the season number itself, not its
                     // position, and the action below also gets the season number.
-                    boolean selected = this.selectedSeason.j() == season;
+                    boolean selected = this.selectedSeason.getIntValue() == season;
                     composer.Q(-1821814718);
                     // Using | instead of || makes both checks run every time, even after the first
                     // is true.
@@ -91,7 +92,7 @@ public final class SeasonItemsContent extends kotlin.jvm.internal.Lambda<Object>
                     Server server = entry.server;
                     // Here the selection is compared with the list position, and the action below
                     // gets the index.
-                    boolean selected = this.selectedSeason.j() == index;
+                    boolean selected = this.selectedSeason.getIntValue() == index;
                     composer.Q(-1821845665);
                     // With bit 16 set and bit 64 clear, 16 ^ 48 is 32, which is not above 32, and
                     // dirty & 48 is 16. So in that case the index alone never forces a new action.

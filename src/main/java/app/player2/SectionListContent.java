@@ -2,6 +2,7 @@ package app.player2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 fills a LazyColumn, and any other mode a LazyRow. Both add one SettingsListContent block
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionListContent implements C3.c_2 {
     public final int mode;
 
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public final J.b0_2 valueState;
+    public final MutableState valueState;
 
-    public SectionListContent(J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
+    public SectionListContent(MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.state = mutableState;
         this.valueState = mutableState2;

@@ -1,9 +1,11 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableState;
+
 /** SetValueAction under the name the category lists use, as a ClickAction. */
 public final class SelectCategory extends SetValueAction implements functions.ClickAction {
-    public SelectCategory(app.sync.CategoryRow source, runtime.MutableState target, int kind) {
-        super(source, (J.b0_2) target, kind);
+    public SelectCategory(app.sync.CategoryRow source, MutableState target, int kind) {
+        super(source, (MutableState) target, kind);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableState;
+
 /** StateSetAction under the name the section bars use. */
 public final class SelectServerAction extends StateSetAction {
-    public SelectServerAction(Screen screen, J.b0_2 state, int kind) {
+    public SelectServerAction(Screen screen, MutableState state, int kind) {
         super(screen, state, kind);
     }
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** Content lambdas of the series screen: the header bar (mode 0) and the detail layout (mode 1). */
 public final class SeriesScreenContent implements C3.f_2 {
@@ -29,31 +31,31 @@ public final class SeriesScreenContent implements C3.f_2 {
      * The value type differs by mode: mode 0 reads it as a Boolean, mode 1 as a String message, so
      * each constructor's caller must pass a state of the matching type.
      */
-    public final J.b0_2 favoriteError;
+    public final MutableState favoriteError;
     /**
      * Holds a Boolean state in mode 0 and a MergedItem in mode 1.
      */
     public final Object seriesInfo;
-    public final J.b0_2 boostEnabled;
+    public final MutableState boostEnabled;
     /**
      * Mode 0 reads a PlayRequest from this state; mode 1 reads a List.
      */
-    public final J.b0_2 sourcesState;
-    public final J.b0_2 episodesState;
-    public final J.f0_2 episodeIndex;
-    public final J.f0_2 sourceIndex;
+    public final MutableState sourcesState;
+    public final MutableState episodesState;
+    public final MutableIntState episodeIndex;
+    public final MutableIntState sourceIndex;
     public final C3.a_2 onBack;
 
     /**
      * Parameter order differs from the other constructor, and several parameters share a declared
      * type, so swapped arguments still compile.
      */
-    public SeriesScreenContent(C3.a_2 onBack, J.b0_2 boostEnabled,
+    public SeriesScreenContent(C3.a_2 onBack, MutableState boostEnabled,
                              ContentRepository repository, P3.c_2 seriesCallbacks,
-                             J.b0_2 sourcesState, J.b0_2 episodesState,
-                             J.f0_2 sourceIndex, J.b0_2 favoriteError,
-                             J.b0_2 seriesInfo, J.f0_2 episodeIndex,
-                             J.b0_2 backAction) {
+                             MutableState sourcesState, MutableState episodesState,
+                             MutableIntState sourceIndex, MutableState favoriteError,
+                             MutableState seriesInfo, MutableIntState episodeIndex,
+                             MutableState backAction) {
         this.mode = 0;
         this.onBack = onBack;
         this.boostEnabled = boostEnabled;
@@ -71,10 +73,10 @@ public final class SeriesScreenContent implements C3.f_2 {
     /**
      * seriesInfo must be the MergedItem shown. backAction is the C3.a_2 run by the back button.
      */
-    public SeriesScreenContent(MergedItem seriesInfo, J.f0_2 sourceIndex, J.f0_2 episodeIndex,
+    public SeriesScreenContent(MergedItem seriesInfo, MutableIntState sourceIndex, MutableIntState episodeIndex,
             ContentRepository repository, C3.a_2 onBack, C3.a_2 backAction,
-            P3.c_2 seriesCallbacks, J.b0_2 boostEnabled, J.b0_2 sourcesState,
-            J.b0_2 episodesState, J.b0_2 favoriteError) {
+            P3.c_2 seriesCallbacks, MutableState boostEnabled, MutableState sourcesState,
+            MutableState episodesState, MutableState favoriteError) {
         this.mode = 1;
         this.seriesInfo = seriesInfo;
         this.sourceIndex = sourceIndex;
@@ -167,7 +169,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             C.e_2.q(hash3, C1, hash3, tag);
         }
         J.d_2.Q(setter3, C1, materialized3);
-        J.b0_2 sources = sourcesState;
+        MutableState sources = sourcesState;
         // sourcesState must hold a non-null PlayRequest, because its title is read without a null
         // check.
         PlayRequest state3 = (PlayRequest) sources.getValue();
@@ -177,20 +179,20 @@ public final class SeriesScreenContent implements C3.f_2 {
         I0.k_2 szW = I0.k_2.o;
         G.V_2.b(title, null, white, white2, szW, 0L, 0L, 2, false, 1, 0, null,
                 C1, 200064, 3120, 120786);
-        J.b0_2 series = episodesState;
+        MutableState series = episodesState;
         List stateList = (List) series.getValue();
-        J.f0_2 state5 = sourceIndex;
+        MutableIntState state5 = sourceIndex;
         // The item is taken from the episodesState list by sourceIndex and may be null; the source
         // line is drawn only when it isn't.
-        PlaySource playSource = (PlaySource) r3.m_2.P(state5.j(), stateList);
+        PlaySource playSource = (PlaySource) r3.m_2.P(state5.getIntValue(), stateList);
         // The matching C1.p(false) comes after the if, so it runs whether or not the source line
         // is drawn.
         C1.Q(-2129575699);
-        J.b0_2 state7 = boostEnabled;
+        MutableState state7 = boostEnabled;
         if (playSource != null) {
             // Shown 1-based against the size of the same list. Index 0 of 3 reads "Fonte 1 de 3 ·
             // name", followed by " (HLS)" and " · Boost ligado" when they apply.
-            int sourceNumber = state5.j() + 1;
+            int sourceNumber = state5.getIntValue() + 1;
             int sourceCount = ((List) series.getValue()).size();
             String isHls = Intrinsics.areEqual(playSource.note, "HLS") ? " (HLS)" : "";
             String boostOn = ((Boolean) state7.getValue()).booleanValue() ? " \u00b7 Boost ligado" : "";
@@ -202,7 +204,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         C1.p(false);
         C1.p(true);
         C1.Q(1831182582);
-        J.b0_2 gold = favoriteError;
+        MutableState gold = favoriteError;
         boolean isFav = ((Boolean) gold.getValue()).booleanValue();
         if (isFav) {
             i0.f_2 goldBlue = b4.d_2.F();
@@ -214,7 +216,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         C1.Q(-1718215941);
         // seriesInfo is a Boolean state in this mode; the options row appears only while it is
         // true.
-        J.b0_2 expandState = (J.b0_2) seriesInfo;
+        MutableState expandState = (MutableState) seriesInfo;
         boolean isExpanded = ((Boolean) expandState.getValue()).booleanValue();
         if (isExpanded) {
             t.b_2.c(C1, androidx.compose.foundation.layout.d_2.c(modifier, 10));
@@ -230,7 +232,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             // PlayerScreen is rebuilt only when onBack, boostEnabled, repository or
             // seriesCallbacks is reported changed; the other captured states are not checked.
             if (updated2 || nextVal == J.l_2.a) {
-                PlayerScreen optionsContent = new PlayerScreen(lighterGray, repository, state7, callbacks, gold, sources, episodeIndex, series, state5, (J.b0_2) backAction);
+                PlayerScreen optionsContent = new PlayerScreen(lighterGray, repository, state7, callbacks, gold, sources, episodeIndex, series, state5, (MutableState) backAction);
                 C1.a0(optionsContent);
                 nextVal = optionsContent;
             }
@@ -354,7 +356,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             J.d_2.Q(tag, C1, materialized3);
             C3.a_2 action = (C3.a_2) backAction;
             CoroutineResults.ActionButton("Voltar", null, null, 0L, action, C1, 6, 14);
-            J.b0_2 state1 = boostEnabled;
+            MutableState state1 = boostEnabled;
             // boostEnabled decides both the label and the accent colour of this button.
             String label = ((Boolean) state1.getValue()).booleanValue() ? "Nos favoritos" : "Favoritar";
             i0.f_2 goldImage = b4.d_2.F();
@@ -379,7 +381,7 @@ public final class SeriesScreenContent implements C3.f_2 {
             C1.p(true);
             List selectedItem = (List) sourcesState.getValue();
             C1.Q(-1958832942);
-            J.f0_2 fillSize = sourceIndex;
+            MutableIntState fillSize = sourceIndex;
             // Source chips appear only for more than one source; a null list or a single entry
             // shows no row.
             if (selectedItem != null && selectedItem.size() > 1) {
@@ -411,7 +413,7 @@ public final class SeriesScreenContent implements C3.f_2 {
                         false, 0, 0, null, C1, 3462, 0, 131058);
                 C1.p(false);
             } else {
-                J.b0_2 favGroup = favoriteError;
+                MutableState favGroup = favoriteError;
                 if ((String) favGroup.getValue() != null) {
                     C1.Q(-1958813681);
                     String filterText = C.e_2.i("N\u00e3o foi poss\u00edvel carregar os epis\u00f3dios: ",
@@ -450,7 +452,7 @@ public final class SeriesScreenContent implements C3.f_2 {
                     t.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(itemPadding, 1);
                     C1.Q(-1958796553);
                     boolean seasonsChanged = C1.h(distinctSeasons);
-                    J.f0_2 state5 = episodeIndex;
+                    MutableIntState state5 = episodeIndex;
                     boolean updated = seasonsChanged | C1.f(state5);
                     Object value4 = C1.G();
                     // Season chips are rebuilt when the distinct season list or episodeIndex is

@@ -3,6 +3,7 @@ package app.player2;
 import java.util.ArrayList;
 import java.util.List;
 import app.sync.MergedItem;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds behave the same. Each call builds a fresh list of the items whose type is 0 and
@@ -12,9 +13,9 @@ public final class ServerFilterAction implements C3.a_2 {
     public final int kind;
     public final C3.e_2 onSelect;
     public final MergedItem item;
-    public final J.b0_2 items;
+    public final MutableState items;
 
-    public ServerFilterAction(C3.e_2 onSelect, MergedItem item, J.b0_2 items, int kind) {
+    public ServerFilterAction(C3.e_2 onSelect, MergedItem item, MutableState items, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

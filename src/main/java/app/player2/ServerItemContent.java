@@ -2,6 +2,7 @@ package app.player2;
 
 import java.util.List;
 import app.sync.MergedItem;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-index item cell. Kind 0 expects a u.c_2 scope and sizes cards 168 for type 0, else 128. Any
@@ -12,9 +13,9 @@ public final class ServerItemContent extends kotlin.jvm.internal.Lambda<Object> 
     public final int kind;
     public final List items;
     public final C3.e_2 onSelect;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public ServerItemContent(List items, C3.e_2 onSelect, J.b0_2 state, int kind) {
+    public ServerItemContent(List items, C3.e_2 onSelect, MutableState state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -52,7 +53,7 @@ public final class ServerItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Q(-2010715143);
                     C3.e_2 onSelect = this.onSelect;
                     boolean changedArgs = composer.f(onSelect) | composer.f(item);
-                    J.b0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean invalid = changedArgs | composer.f(state);
                     Object action = composer.G();
                     if (invalid || action == J.l_2.a) {
@@ -86,7 +87,7 @@ public final class ServerItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Q(957500684);
                     C3.e_2 onSelect = this.onSelect;
                     boolean changedArgs = composer.f(onSelect) | composer.f(item);
-                    J.b0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean invalid = changedArgs | composer.f(state);
                     Object action = composer.G();
                     if (invalid || action == J.l_2.a) {

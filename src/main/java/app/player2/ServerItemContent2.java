@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Focus-box content with two fixed layouts chosen by the constructor. Mode 0 draws a server item
@@ -75,7 +76,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                             remembered = J.d_2.J(logoUrl == null || J3.g_2.q0(logoUrl), J.V_2.o);
                             composer.a0(remembered);
                         }
-                        J.b0_2 logoMissing = (J.b0_2) remembered;
+                        MutableState logoMissing = (MutableState) remembered;
                         composer.p(false);
                         boolean showInitials = (Boolean) logoMissing.getValue();
                         V.g_2 center = V.b_2.n;

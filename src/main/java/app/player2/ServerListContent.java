@@ -6,6 +6,7 @@ import app.sync.Server;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three bodies picked by branch. 0 is the button row inside a FlowRow. 1 is the "Servidores"
@@ -41,7 +42,7 @@ public class ServerListContent implements C3.f_2 {
                     TvComponents.primaryButton(6, 2, (C3.a_2) this.onAddServer, composer, null, addIcon, "Adicionar servidor");
                     // The sync and status buttons appear only when the server list is non-empty.
                     // The add button is always shown.
-                    if (!((List) ((J.b0_2) this.servers).getValue()).isEmpty()) {
+                    if (!((List) ((MutableState) this.servers).getValue()).isEmpty()) {
                         i0.f_2 syncIcon = F3.a_2.G();
                         composer.Q(1491889865);
                         ContentRepository repository = (ContentRepository) this.viewModel;
@@ -148,7 +149,7 @@ public class ServerListContent implements C3.f_2 {
                     // The FlowRow content is branch 0 of this class, given the same add action,
                     // repository and server list state.
                     t.b_2.b(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                            R.f_2.b(1709720082, new ServerListContent((C3.a_2) this.onAddServer, repository, (J.b0_2) this.servers, 0), composer), composer, 1573296);
+                            R.f_2.b(1709720082, new ServerListContent((C3.a_2) this.onAddServer, repository, (MutableState) this.servers, 0), composer), composer, 1573296);
                 } else {
                     composer.L();
                 }

@@ -6,6 +6,8 @@ import layouts.Lists;
 import app.sync.Server;
 import model.ServerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content chosen by kind. 0 lays out the titled server list, and any other value lays out one
@@ -80,8 +82,8 @@ public class ServerListContent2 implements C3.f_2 {
                     // For kind 0, first is the server list, second and third are states, and
                     // fourth is the click callback.
                     List servers = (List) first;
-                    J.b0_2 firstState = (J.b0_2) second;
-                    J.b0_2 secondState = (J.b0_2) third;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
                     C3.c_2 onClick = (C3.c_2) fourth;
                     // Non-short-circuit | runs every check on each pass. With || the later calls
                     // would be skipped once an earlier one reports a change.
@@ -134,9 +136,9 @@ public class ServerListContent2 implements C3.f_2 {
                     }
                     composer.p(false);
                     Components.actionButton(toggleLabel, null, null, 0L, (C3.a_2) toggleAction, composer, 0, 14);
-                    J.g0_2 pendingRemoval = (J.g0_2) fourth;
+                    MutableLongState pendingRemoval = (MutableLongState) fourth;
                     // Removal of this server is waiting for confirmation
-                    if (pendingRemoval.j() == server.id) {
+                    if (pendingRemoval.getLongValue() == server.id) {
                         // The two branches use distinct Q keys, and each closes with p(false)
                         // before leaving.
                         composer.Q(-817506451);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-item lambda that takes a receiver, an index, a composer and a change-flag int. All three
@@ -118,8 +120,8 @@ public class ServerListItems extends Lambda implements Function4 {
                     composer2.Q(2089137338);
                     // Map.get returns null for a server that has no entry yet, so both health and
                     // the message string may be null here.
-                    Health health = (Health) ((Map) ((J.b0_2) this.state).getValue()).get(server.id);
-                    String str = (String) ((Map) ((J.b0_2) this.extra).getValue()).get(server.id);
+                    Health health = (Health) ((Map) ((MutableState) this.state).getValue()).get(server.id);
+                    String str = (String) ((Map) ((MutableState) this.extra).getValue()).get(server.id);
                     y.d_2 buttonShape = y.e_2.b(14);
                     composer2.Q(-2010814650);
                     Function1 onClick2 = (Function1) this.callback;
@@ -159,16 +161,16 @@ public class ServerListItems extends Lambda implements Function4 {
                     // null-safe, so a null note adds nothing. For example, serverName "Alpha" with
                     // note "HLS" gives "Alpha HLS".
                     String string = source.serverName + (Intrinsics.areEqual(source.note, "HLS") ? " HLS" : "");
-                    J.f0_2 intStateCell = (J.f0_2) this.state;
+                    MutableIntState intStateCell = (MutableIntState) this.state;
                     // Only the index equal to intStateCell.j() gets the selected flag.
-                    boolean z2 = index3 == intStateCell.j();
+                    boolean z2 = index3 == intStateCell.getIntValue();
                     composer3.Q(-1722834161);
                     // A nonzero value rebuilds the retry action. It is derived only from the index
                     // bits of dirty3 and from composer3.d(index3).
                     int zChanged4 = ((dirty3 & 0x70 ^ 0x30) <= 32 || !composer3.d(index3)) && (dirty3 & 0x30) != 32 ? 0 : 1;
                     Object objRememberedValue6 = composer3.G();
                     if (zChanged4 != 0 || objRememberedValue6 == J.l_2.a) {
-                        objRememberedValue6 = new RetryAction2(index3, intStateCell, (J.b0_2) this.callback, (J.f0_2) this.extra);
+                        objRememberedValue6 = new RetryAction2(index3, intStateCell, (MutableState) this.callback, (MutableIntState) this.extra);
                         composer3.a0(objRememberedValue6);
                     }
                     Function0 clickAction4 = (Function0) objRememberedValue6;
@@ -185,7 +187,7 @@ public class ServerListItems extends Lambda implements Function4 {
      * Variant 1 stores healthState in state and messageState in extra, the reverse of the
      * parameter order.
      */
-    public ServerListItems(List list, Function1 onClick, J.b0_2 healthState, J.b0_2 messageState) {
+    public ServerListItems(List list, Function1 onClick, MutableState healthState, MutableState messageState) {
         super(4);
         variant = 1;
         items = list;
@@ -198,7 +200,7 @@ public class ServerListItems extends Lambda implements Function4 {
      * Variant 2 puts selectedIndex in state, sourceState in callback and indexState in extra. The
      * default branch of invoke relies on these positions.
      */
-    public ServerListItems(List list, J.f0_2 selectedIndex, J.b0_2 sourceState, J.f0_2 indexState) {
+    public ServerListItems(List list, MutableIntState selectedIndex, MutableState sourceState, MutableIntState indexState) {
         super(4);
         variant = 2;
         items = list;

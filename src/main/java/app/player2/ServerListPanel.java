@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Panel content with three outcomes based on serversState: null emits nothing between its Q/p
@@ -14,10 +15,10 @@ public final class ServerListPanel implements Function3 {
     public final int widthVariant;
     public final Function1 onItemClick;
     public final C3.e_2 itemContent;
-    public final J.b0_2 serversState;
-    public final J.b0_2 listState;
+    public final MutableState serversState;
+    public final MutableState listState;
 
-    public ServerListPanel(int widthVariant, Function1 onItemClick, C3.e_2 itemContent, J.b0_2 serversState, J.b0_2 listState) {
+    public ServerListPanel(int widthVariant, Function1 onItemClick, C3.e_2 itemContent, MutableState serversState, MutableState listState) {
         this.widthVariant = widthVariant;
         this.onItemClick = onItemClick;
         this.itemContent = itemContent;

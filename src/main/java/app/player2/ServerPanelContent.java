@@ -2,6 +2,7 @@ package app.player2;
 
 import layouts.Lists;
 import model.ServerViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks the screen body from the ordinal of the current Screen value. It is skipped only when
@@ -12,10 +13,10 @@ public class ServerPanelContent implements C3.e_2 {
     public final C3.e_2 onSelect;
     public final C3.a_2 onExit;
     public final C3.c_2 onEvent;
-    public final J.b0_2 screen;
+    public final MutableState screen;
     public final boolean flag;
 
-    public ServerPanelContent(ServerViewModel viewModel, C3.e_2 onSelect, C3.a_2 onExit, C3.c_2 onEvent, J.b0_2 screen, boolean flag) {
+    public ServerPanelContent(ServerViewModel viewModel, C3.e_2 onSelect, C3.a_2 onExit, C3.c_2 onEvent, MutableState screen, boolean flag) {
         this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.onExit = onExit;
@@ -28,7 +29,7 @@ public class ServerPanelContent implements C3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            J.b0_2 screen = this.screen;
+            MutableState screen = this.screen;
             int ordinal = ((Screen) screen.getValue()).ordinal();
             C3.e_2 onSelect = this.onSelect;
             ServerViewModel viewModel = this.viewModel;

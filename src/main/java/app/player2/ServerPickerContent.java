@@ -6,6 +6,8 @@ import app.sync.ContentRepository;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the picker's BoxWithConstraints. It picks a side-panel or stacked layout from the
@@ -17,11 +19,11 @@ public final class ServerPickerContent implements C3.f_2 {
     public final C3.e_2 onRetry;
     public final C3.a_2 onConfirm;
     public final C3.c_2 onFooter;
-    public final J.b0_2 selectedServer;
-    public final J.b0_2 prioritizeFastest;
+    public final MutableState selectedServer;
+    public final MutableState prioritizeFastest;
 
     public ServerPickerContent(ContentRepository repository, C3.e_2 onRetry, C3.a_2 onConfirm, C3.c_2 onFooter,
-            J.b0_2 selectedServer, J.b0_2 prioritizeFastest) {
+            MutableState selectedServer, MutableState prioritizeFastest) {
         this.repository = repository;
         this.onRetry = onRetry;
         this.onConfirm = onConfirm;
@@ -67,7 +69,7 @@ public final class ServerPickerContent implements C3.f_2 {
             }
             ContentRepository repository = this.repository;
             C3.c_2 onFooter = this.onFooter;
-            J.b0_2 selectedServer = this.selectedServer;
+            MutableState selectedServer = this.selectedServer;
             C3.e_2 onRetry = this.onRetry;
             C3.a_2 onConfirm = this.onConfirm;
             // Built once before the branch, so both layouts render the same panel. The panel also
@@ -80,7 +82,7 @@ public final class ServerPickerContent implements C3.f_2 {
             V.g_2 boxAlignment = V.b_2.j;
             W0.c_2 shape = c0.M_2.a_3;
             V.l_2 base = V.l_2.a;
-            J.W0_2 boostEnabled = this.prioritizeFastest;
+            State boostEnabled = this.prioritizeFastest;
             // Each branch opens its own group with its own key and closes it with its final
             // p(false). This keeps the slots of the two layouts apart when wideLayout flips.
             if (wideLayout) {

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.sync.CategoryRow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds copy source.catKey into target, so kind has no effect on behaviour.
@@ -8,9 +9,9 @@ import app.sync.CategoryRow;
 public class SetValueAction implements C3.a_2 {
     public final int kind;
     public final CategoryRow source;
-    public final J.b0_2 target;
+    public final MutableState target;
 
-    public SetValueAction(CategoryRow source, J.b0_2 target, int kind) {
+    public SetValueAction(CategoryRow source, MutableState target, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

@@ -1,8 +1,10 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableLongState;
+
 /**
  * branch 0 treats target as a C3.c_2 and selects SETTINGS. Any other branch treats target as a
- * J.g0_2 and passes 0L. A target of the wrong type fails with a ClassCastException.
+ * MutableLongState and passes 0L. A target of the wrong type fails with a ClassCastException.
  */
 public class SettingsAction implements C3.a_2 {
     public final int branch;
@@ -20,7 +22,7 @@ public class SettingsAction implements C3.a_2 {
                 ((C3.c_2) this.target).b(HomeTab.SETTINGS);
                 break;
             default:
-                ((J.g0_2) this.target).k(0L);
+                ((MutableLongState) this.target).setLongValue(0L);
                 break;
         }
         return kotlin.Unit.INSTANCE;

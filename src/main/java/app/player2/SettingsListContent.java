@@ -2,6 +2,7 @@ package app.player2;
 
 import actions.QuickActions;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three item bodies share one state field. query holds a String for switchId 0 and 1 and a Boolean
@@ -11,9 +12,9 @@ public final class SettingsListContent implements C3.f_2 {
 
     public final int switchId;
 
-    public final J.b0_2 query;
+    public final MutableState query;
 
-    public SettingsListContent(J.b0_2 query, int switchId) {
+    public SettingsListContent(MutableState query, int switchId) {
         this.switchId = switchId;
         this.query = query;
     }
@@ -30,7 +31,7 @@ public final class SettingsListContent implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    J.b0_2 query = this.query;
+                    MutableState query = this.query;
                     // The "Tudo" chip shows as selected only when the query text is empty.
                     boolean isEmpty = ((String) query.getValue()).length() == 0;
                     composer.Q(-209303320);
@@ -57,7 +58,7 @@ public final class SettingsListContent implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    J.b0_2 query = this.query;
+                    MutableState query = this.query;
                     boolean isEmpty = ((String) query.getValue()).length() == 0;
                     composer.Q(-2142464087);
                     boolean invalid = composer.f(query);
@@ -96,7 +97,7 @@ public final class SettingsListContent implements C3.f_2 {
                     composer.p(false);
                     CoroutineResults.actionButton("Procurar atualização", null, icon, 0L, onCheckUpdate, composer, 24582, 10);
                     composer.p(false);
-                    J.b0_2 statsEnabled = this.query;
+                    MutableState statsEnabled = this.query;
                     // In this branch the state must hold a Boolean; a String here throws
                     // ClassCastException.
                     String label = ((Boolean) statsEnabled.getValue()).booleanValue() ? "Estatísticas anônimas: ligadas"

@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.sync.ContentRepository;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app shell and the home overview, the bodies of AppUi.appScreen (= Screens.DialogScreen) and
@@ -12,8 +13,8 @@ public final class ShellScreens {
     public static void appScreen(ContentRepository repo, C3.e_2 onOpen, C3.a_2 onAdd, C3.c_2 onOpenProgress, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.startRestartGroup(1021584907);
-        J.b0_2 screen = CoroutineResults.rememberState(composer, Screen.HOME);
-        J.b0_2 boost = AppUi.collectFlow(repo.boostEnabled, composer);
+        MutableState screen = CoroutineResults.rememberState(composer, Screen.HOME);
+        MutableState boost = AppUi.collectFlow(repo.boostEnabled, composer);
         if (screen.getValue() != Screen.HOME) {
             composer.Q(1021590310);
             boolean screenChanged = composer.f(screen);
@@ -42,12 +43,12 @@ public final class ShellScreens {
         J.p_2 composer = (J.p_2) composerArg;
         composer.startRestartGroup(-1588335546);
         java.util.List none = java.util.Collections.emptyList();
-        J.b0_2 servers = AppUi.collectFlow(repo.getServers(), none, composer);
-        J.b0_2 counts = AppUi.collectFlow(repo.getKindCounts(), none, composer);
-        J.b0_2 health = AppUi.collectFlow(repo.healthStates, composer);
-        J.b0_2 messages = AppUi.collectFlow(repo.getSyncMessages(), composer);
-        J.b0_2 progress = AppUi.collectFlow(repo.getContinueWatching(), none, composer);
-        J.b0_2 favorites = AppUi.collectFlow(repo.getFavorites(), none, composer);
+        MutableState servers = AppUi.collectFlow(repo.getServers(), none, composer);
+        MutableState counts = AppUi.collectFlow(repo.getKindCounts(), none, composer);
+        MutableState health = AppUi.collectFlow(repo.healthStates, composer);
+        MutableState messages = AppUi.collectFlow(repo.getSyncMessages(), composer);
+        MutableState progress = AppUi.collectFlow(repo.getContinueWatching(), none, composer);
+        MutableState favorites = AppUi.collectFlow(repo.getFavorites(), none, composer);
         boolean repoChanged = composer.f(repo);
         Object remembered = composer.G();
         if (repoChanged || remembered == J.l_2.a) {

@@ -1,14 +1,16 @@
 package app.player2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both kinds do the same thing: set state to the screen captured at construction.
  */
 public class StateSetAction implements C3.a_2 {
     public final int kind;
     public final Screen screen;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public StateSetAction(Screen screen, J.b0_2 state, int kind) {
+    public StateSetAction(Screen screen, MutableState state, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.state = state;

@@ -1,13 +1,14 @@
 package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /** Small lambdas that update a single MutableState. */
 public class StateUpdater implements C3.c_2 {
     public final int updateKind; // 0 = focus state, 1 = image error, 3 = UiResult, others = String
-    public final J.b0_2 targetState;
+    public final MutableState targetState;
 
-    public StateUpdater(J.b0_2 targetState, int updateKind) {
+    public StateUpdater(MutableState targetState, int updateKind) {
         this.updateKind = updateKind;
         this.targetState = targetState;
     }

@@ -1,38 +1,39 @@
 package app.player2;
 
 import app.sync.ContentRepository;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncAllAction implements C3.a_2 {
 
     public final P3.c_2 scope;
 
-    public final J.b0_2 loading;
+    public final MutableState loading;
 
-    public final J.b0_2 error;
+    public final MutableState error;
 
     public final ContentRepository repository;
 
     public final C3.a_2 onDone;
 
-    public final J.b0_2 urlState;
+    public final MutableState urlState;
 
-    public final J.b0_2 userState;
+    public final MutableState userState;
 
-    public final J.b0_2 passwordState;
+    public final MutableState passwordState;
 
-    public final J.b0_2 m3uState;
+    public final MutableState m3uState;
 
-    public final J.b0_2 nameState;
+    public final MutableState nameState;
 
     public SyncAllAction(
             C3.a_2 onDone,
-            J.b0_2 loading,
-            J.b0_2 error,
-            J.b0_2 urlState,
-            J.b0_2 userState,
-            J.b0_2 passwordState,
-            J.b0_2 m3uState,
-            J.b0_2 nameState,
+            MutableState loading,
+            MutableState error,
+            MutableState urlState,
+            MutableState userState,
+            MutableState passwordState,
+            MutableState m3uState,
+            MutableState nameState,
             P3.c_2 scope,
             ContentRepository repository) {
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class SyncAllAction implements C3.a_2 {
         if (!((Boolean) this.loading.getValue()).booleanValue()) {
             this.loading.setValue(Boolean.TRUE);
             this.error.setValue(null);
-            SubmitAccountJob job = new SubmitAccountJob(this.repository, (C3.a_2) this.onDone, (J.b0_2) this.urlState, (J.b0_2) this.userState, (J.b0_2) this.passwordState, (J.b0_2) this.m3uState, (J.b0_2) this.nameState, (J.b0_2) this.loading, (J.b0_2) this.error, null);
+            SubmitAccountJob job = new SubmitAccountJob(this.repository, (C3.a_2) this.onDone, (MutableState) this.urlState, (MutableState) this.userState, (MutableState) this.passwordState, (MutableState) this.m3uState, (MutableState) this.nameState, (MutableState) this.loading, (MutableState) this.error, null);
             K3.D_2.r((P3.c_2) this.scope, null, job, 3);
         }
         return kotlin.Unit.INSTANCE;

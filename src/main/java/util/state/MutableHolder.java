@@ -2,10 +2,10 @@ package util.state;
 
 import J.V_2;
 import J.d_2;
-import J.i0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class MutableHolder implements ValueHolder {
-    public final i0_2 value;
+    public final MutableState value;
 
     /**
      * Stores the starting value i in a cell created by d_2.J.

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import ui.Screen;
+import androidx.compose.runtime.MutableState;
 
 /** The component set hosted in an activity: texts, click, long-click, typing, a key, recomposition, disposers. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,13 +33,13 @@ public class ComponentsTest {
                 remembered = J.d_2.J("", J.V_2.o);
                 composer.a0(remembered);
             }
-            J.b0_2 text = (J.b0_2) remembered;
+            MutableState text = (MutableState) remembered;
             Object clicks = composer.G();
             if (clicks == J.l_2.a) {
                 clicks = J.d_2.J(0, J.V_2.o);
                 composer.a0(clicks);
             }
-            J.b0_2 count = (J.b0_2) clicks;
+            MutableState count = (MutableState) clicks;
             AppUi.labelText("Servidores", null, composer, 6);
             Components.PrimaryButton(0, 6, (C3.a_2) () -> {
                 count.setValue((Integer) count.getValue() + 1);

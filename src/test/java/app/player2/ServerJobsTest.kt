@@ -49,7 +49,7 @@ class ServerJobsTest {
         PlaylistAction(scope, repo, server).a()
         job.children.forEach { it.join() }
         assertEquals(false, repo.servers.first().single().enabled)
-        val pending = object : J.g0_2 {
+        val pending = object : androidx.compose.runtime.MutableLongState {
             override var longValue = server.id
             override var value: Long get() = longValue; set(v) { longValue = v }
             override fun component1() = value
