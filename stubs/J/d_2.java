@@ -1,6 +1,8 @@
 // Stand-in name for top-level Compose runtime functions (R8 name J.d_2: Q = Updater.set, T = updateChangedFlags, e = LaunchedEffect, J = mutableStateOf; disposableEffect = DisposableEffect, rememberCoroutineScope, mutableFloatStateOf: names not seen); hands on to the real runtime.
 package J;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class d_2 {
     protected d_2() {
     }
@@ -41,22 +43,14 @@ public class d_2 {
 
     // rememberCoroutineScope(): a scope remembered in the slot and cancelled when it leaves the
     // composition (the real CompositionScopedCoroutineScopeCanceller does both).
-    // The app casts the scope to P3.c_2, so the real scope's context is handed out under that name,
-    // remembered in the next slot so that the same object comes back.
-    public static series.SeriesCallbacks rememberCoroutineScope(runtime.Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
             remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
                     androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
             composer.updateRememberedValue(remembered);
         }
-        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-        Object named = composer.rememberedValue();
-        if (named == l_2.a) {
-            named = new series.SeriesCallbacks(scope.getCoroutineContext());
-            composer.updateRememberedValue(named);
-        }
-        return (series.SeriesCallbacks) named;
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
     }
 
     // mutableFloatStateOf(value): the real snapshot float state.

@@ -15,10 +15,11 @@ public abstract class i_2 extends SuspendLambda implements u3.Continuation {
 
     public abstract Object h(Object p1, Object p2);
 
-    // Real launch/async call create(); the app's e() receives its own names for scope and continuation.
+    // Real launch/async call create(); the app's e() receives the real scope and its own name for
+    // the continuation.
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) e(K3.B_2.of(value), u3.d_2.of(completion));
+        return (Continuation) e(value, u3.d_2.of(completion));
     }
 
     @Override
@@ -31,8 +32,9 @@ public abstract class i_2 extends SuspendLambda implements u3.Continuation {
         return k(result);
     }
 
-    // Real coroutineScope/withContext call invoke(); the app's h() casts to its own names.
+    // Real coroutineScope/withContext call invoke(); the app's h() receives the real scope and its
+    // own name for the continuation.
     public Object invoke(Object p1, Object p2) {
-        return h(K3.B_2.of(p1), u3.d_2.of(p2));
+        return h(p1, u3.d_2.of(p2));
     }
 }

@@ -4,7 +4,7 @@ import C3.ClickAction;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import K3.CoroutineLauncher;
-import P3.SeriesCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.content.Context;
  * state holders, so the dialog shows the job's progress, file and messages.
  */
 public final class StartUpdateAction implements ClickAction {
-    public final SeriesCallbacks scope;
+    public final CoroutineScope scope;
     public final MutableState message;
     public final UpdateInfo info;
     public final Context context;
@@ -23,8 +23,8 @@ public final class StartUpdateAction implements ClickAction {
     public final MutableState installAllowed;
     public final MutableState installState;
 
-    public StartUpdateAction(SeriesCallbacks seriesCallbacks, MutableState mutableState, UpdateInfo updateInfo, Context context, MutableFloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.scope = seriesCallbacks;
+    public StartUpdateAction(CoroutineScope coroutineScope, MutableState mutableState, UpdateInfo updateInfo, Context context, MutableFloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = coroutineScope;
         this.message = mutableState;
         this.info = updateInfo;
         this.context = context;
@@ -39,8 +39,8 @@ public final class StartUpdateAction implements ClickAction {
         // Clears the earlier message before the new job starts, so an old error is not shown
         // during the new attempt.
         this.message.setValue(null);
-        SeriesCallbacks seriesCallbacks = this.scope;
-        CoroutineLauncher.launch(seriesCallbacks, null, new InstallJob(this.info, this.context, this.progress, this.downloadedFile, this.message, this.installAllowed, this.installState, null), 3);
+        CoroutineScope coroutineScope = this.scope;
+        CoroutineLauncher.launch(coroutineScope, null, new InstallJob(this.info, this.context, this.progress, this.downloadedFile, this.message, this.installAllowed, this.installState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import C3.ClickAction;
 import C3.ComposableAction;
 import kotlin.jvm.internal.Intrinsics;
 import J3.StringUtils;
-import P3.SeriesCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import R2.CancelDownload;
 
 import android.content.Context;
@@ -61,9 +61,9 @@ public final class UpdateDialog implements ComposableAction {
     public final MutableState installAllowed;
     public final Context context;
     public final MutableState installState;
-    public final SeriesCallbacks scope;
+    public final CoroutineScope scope;
 
-    public UpdateDialog(UpdateInfo updateInfo, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState4, Context context, MutableState mutableState5, SeriesCallbacks seriesCallbacks) {
+    public UpdateDialog(UpdateInfo updateInfo, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState4, Context context, MutableState mutableState5, CoroutineScope coroutineScope) {
         this.info = updateInfo;
         this.message = mutableState;
         this.dismissState = mutableState2;
@@ -72,7 +72,7 @@ public final class UpdateDialog implements ComposableAction {
         this.installAllowed = mutableState4;
         this.context = context;
         this.installState = mutableState5;
-        this.scope = seriesCallbacks;
+        this.scope = coroutineScope;
     }
 
     @Override // C3.ComposableAction
@@ -260,13 +260,13 @@ public final class UpdateDialog implements ComposableAction {
                         }
                         Composition.set(ComposeNode.setModifier, composer2, modifierChainMaterialize3);
                         composer2.startReplaceableGroup(709263697);
-                        SeriesCallbacks seriesCallbacks = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         // The start action is rebuilt when the scope, the context or the info
                         // instance changes. The state holders are not part of this key.
-                        boolean zC2 = composer2.changed(seriesCallbacks) | composer2.changed(context) | composer2.changedInstance(updateInfo2);
+                        boolean zC2 = composer2.changed(coroutineScope) | composer2.changed(context) | composer2.changedInstance(updateInfo2);
                         Object next5 = composer2.nextSlot();
                         if (zC2 || next5 == emptyMarker) {
-                            next5 = new StartUpdateAction(seriesCallbacks, mutableState2, updateInfo2, context, floatState, mutableState3, mutableState4, mutableState5);
+                            next5 = new StartUpdateAction(coroutineScope, mutableState2, updateInfo2, context, floatState, mutableState3, mutableState4, mutableState5);
                             composer2.updateValue(next5);
                         }
                         composer2.endGroup(false);

@@ -6,6 +6,7 @@ import app.player2.PairingContent;
 import app.sync.ContentRepository;
 import app.sync.KeySession;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The add-server screen: the form and, on a wide screen, pairing with a phone through a QR code. */
 public final class ErrorView {
@@ -20,7 +21,7 @@ public final class ErrorView {
         for (int i = 0; i < states.length; i++) {
             states[i] = app.player2.CoroutineResults.rememberState(composer, initial[i]);
         }
-        series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = J.d_2.rememberCoroutineScope(composer);
         Object remembered = composer.G();
         if (remembered == empty) {
             remembered = new KeySession();

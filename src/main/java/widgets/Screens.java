@@ -5,6 +5,7 @@ import app.player2.BoostScreenEffect;
 import app.sync.ContentRepository;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The two screens of (repository, action): the add-server screen and Ajustes. */
 public final class Screens {
@@ -27,7 +28,7 @@ public final class Screens {
             composer.a0(remembered);
         }
         MutableLongState pending = (MutableLongState) remembered;
-        series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = J.d_2.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         k1.n_2.f(androidx.compose.foundation.layout.d_2.c, null, new t.U_2(16, 16, 16, 24), new t.f_2(12), null, null, false,
                 new BoostScreenEffect(functions.ClickAction.of(onAdd), repo, servers, health, messages, scope, pending, context), composer, 6, 250);

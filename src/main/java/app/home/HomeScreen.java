@@ -7,6 +7,7 @@ import app.sync.ContentRepository;
 import app.sync.MergedItem;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The series detail: its sources on the active servers, seasons and episodes of the chosen source. */
 public final class HomeScreen {
@@ -34,7 +35,7 @@ public final class HomeScreen {
             composer.a0(remembered);
         }
         MutableIntState season = (MutableIntState) remembered;
-        series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = J.d_2.rememberCoroutineScope(composer);
         boolean itemChanged = composer.f(item);
         remembered = composer.G();
         if (itemChanged || remembered == empty) {

@@ -1,6 +1,6 @@
 package app.player;
 
-import K3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      OpenEventCoroutine coroutine = (OpenEventCoroutine) this.e((B_2) scope, (u3.d_2) completion);
+      OpenEventCoroutine coroutine = (OpenEventCoroutine) this.e((CoroutineScope) scope, (u3.d_2) completion);
       Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
       return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form content for adding a server. typeState selects the field set: "xtream" shows address, user
@@ -20,12 +21,12 @@ public class AddServerForm implements Function3 {
     public final MutableState passwordState;
     public final MutableState typeState;
     public final MutableState errorState;
-    public final P3.c_2 scope;
+    public final CoroutineScope scope;
     public final ContentRepository repository;
     public final Function0 onBack;
     public final MutableState connecting;
 
-    public AddServerForm(Function0 onBack, MutableState nameState, MutableState addressState, MutableState userState, MutableState passwordState, MutableState typeState, MutableState errorState, MutableState connecting, P3.c_2 scope, ContentRepository repository) {
+    public AddServerForm(Function0 onBack, MutableState nameState, MutableState addressState, MutableState userState, MutableState passwordState, MutableState typeState, MutableState errorState, MutableState connecting, CoroutineScope scope, ContentRepository repository) {
         this.nameState = nameState;
         this.addressState = addressState;
         this.userState = userState;
@@ -253,7 +254,7 @@ public class AddServerForm implements Function3 {
             MutableState mutableState7 = this.connecting;
             String str8 = ((Boolean) mutableState7.getValue()).booleanValue() ? "Conectando…" : "Conectar";
             composer.Q(1090377718);
-            P3.c_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean zChangedScope = composer.h(coroutineScope);
             ContentRepository contentRepository = this.repository;
             // The connect action is rebuilt when the scope, the repository, onBack, or any of the

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two jobs, chosen by kind, which each constructor fixes. Kind 0 is a DisposableEffect body that
@@ -39,10 +39,10 @@ public final class BoostScreenEffect implements ContentFunction3 {
     public final Object environment;
 
     /**
-     * Kind 1 constructor. Here source is the click action, holder is a ContextScope, tracker is a
+     * Kind 1 constructor. Here source is the click action, holder is a CoroutineScope, tracker is a
      * MutableLongState and environment is a Context.
      */
-    public BoostScreenEffect(ClickAction source, ContentRepository repository, MutableState itemsState, MutableState selectionState, MutableState statusState, ContextScope holder, MutableLongState tracker, Context environment) {
+    public BoostScreenEffect(ClickAction source, ContentRepository repository, MutableState itemsState, MutableState selectionState, MutableState statusState, CoroutineScope holder, MutableLongState tracker, Context environment) {
         kind = 1;
         this.source = source;
         this.repository = repository;
@@ -92,7 +92,7 @@ public final class BoostScreenEffect implements ContentFunction3 {
                     int size = value.size();
                     IndexedLambda keys = new IndexedLambda(keySelector, 28, value);
                     ItemTypeLambda contentType = new ItemTypeLambda(10, value);
-                    ContextScope coroutineScope = (ContextScope) this.holder;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                     MutableLongState snapshotState = (MutableLongState) this.tracker;
                     MutableState selection = selectionState;
                     MutableState status = this.statusState;

@@ -4,6 +4,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The focus box every card and button is built on, the Boost switch and the logo, with the other
@@ -130,7 +131,7 @@ public class CoroutineResults {
                 composer.a0(progress);
             }
             composer.p(false);
-            series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
+            CoroutineScope scope = J.d_2.rememberCoroutineScope(composer);
             J.d_2.e(new l4.CheckUpdateJob(count, ctx, info, message, visible, file), composer, count);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(o1.e_2.a);
             InstallPermissionAction recheck = new InstallPermissionAction(ctx, installAllowed, file, visible, installState);

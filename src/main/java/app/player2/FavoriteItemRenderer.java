@@ -4,6 +4,7 @@ import app.sync.ContentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lambda: item‑scope renderer for the favorite button. */
 public final class FavoriteItemRenderer implements C3.f_2 {
@@ -12,15 +13,15 @@ public final class FavoriteItemRenderer implements C3.f_2 {
      * casts to its own type.
      */
     public final ContentRepository repository;
-    public final P3.c_2 seriesCallbacks;
+    public final CoroutineScope coroutineScope;
     public final MutableState isFavorite;
     public final MutableState boostEnabled;
     public final MutableIntState navigation;
 
-    public FavoriteItemRenderer(P3.c_2 seriesCallbacks, ContentRepository repository,
+    public FavoriteItemRenderer(CoroutineScope coroutineScope, ContentRepository repository,
                             MutableState isFavorite, MutableState boostEnabled, MutableIntState navigation) {
         this.repository = repository;
-        this.seriesCallbacks = seriesCallbacks;
+        this.coroutineScope = coroutineScope;
         this.isFavorite = isFavorite;
         this.boostEnabled = boostEnabled;
         this.navigation = navigation;
@@ -41,12 +42,12 @@ public final class FavoriteItemRenderer implements C3.f_2 {
             boolean isFav2 = ((Boolean) this.isFavorite.getValue()).booleanValue();
             long favColor = isFav2 ? AppColors.favorite : AppColors.textPrimary;
             composer.Q(-1722841523);
-            var seriesCallbacks2 = seriesCallbacks;
+            var seriesCallbacks2 = coroutineScope;
             boolean changed2 = composer.h(seriesCallbacks2);
             var repository2 = repository;
             boolean changed3 = changed2 | composer.h(repository2);
             Object cached = composer.G();
-            // The toggle action is rebuilt only when seriesCallbacks or repository is reported
+            // The toggle action is rebuilt only when coroutineScope or repository is reported
             // changed. boostEnabled, isFavorite and navigation are captured but not checked, so
             // replacing only those keeps the old action.
             if (changed3 || cached == J.l_2.a) {

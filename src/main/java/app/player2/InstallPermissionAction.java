@@ -12,7 +12,7 @@ import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with three kinds, and the field roles change with kind. Kind 0 launches a
@@ -41,9 +41,9 @@ public final class InstallPermissionAction implements ClickAction {
         switch (kind) {
             case 0:
                 {
-                    // For kind 0, context holds a ContextScope, shown holds the repository and
+                    // For kind 0, context holds a CoroutineScope, shown holds the repository and
                     // target holds a MutableIntState.
-                    ContextScope coroutineScope = (ContextScope) context;
+                    CoroutineScope coroutineScope = (CoroutineScope) context;
                     ContentRepository repository = (ContentRepository) this.shown;
                     MutableState settings = this.settings;
                     Builders.launch(coroutineScope, null, new RefreshCoroutine(repository, settings, installState, (MutableIntState) target, null), 3);

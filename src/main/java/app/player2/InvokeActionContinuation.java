@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that only runs onAction once it resumes.
  */
@@ -19,7 +21,7 @@ public final class InvokeActionContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         InvokeActionContinuation continuation =
-                (InvokeActionContinuation) e((K3.B_2) scope, (u3.d_2) completion);
+                (InvokeActionContinuation) e((CoroutineScope) scope, (u3.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;

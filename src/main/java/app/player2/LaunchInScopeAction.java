@@ -3,17 +3,18 @@ package app.player2;
 import app.sync.ContentRepository;
 import app.sync.MergedItem;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts LoadFavoriteStatus in the given scope and returns right away.
  */
 public final class LaunchInScopeAction implements C3.a_2 {
-    public final P3.c_2 scope;
+    public final CoroutineScope scope;
     public final ContentRepository repository;
     public final MergedItem channel;
     public final MutableState state;
 
-    public LaunchInScopeAction(P3.c_2 coroutineScope, ContentRepository contentRepository, MergedItem mergedItem, MutableState mutableState) {
+    public LaunchInScopeAction(CoroutineScope coroutineScope, ContentRepository contentRepository, MergedItem mergedItem, MutableState mutableState) {
         this.scope = coroutineScope;
         this.repository = contentRepository;
         this.channel = mergedItem;

@@ -5,12 +5,12 @@ import java.util.List;
 import app.sync.ContentRepository;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** PlaylistListContent's server list under the name BoostScreenEffect gives it. */
 public final class ListItemContent extends PlaylistListContent {
     public ListItemContent(List servers, MutableState healthState, MutableState progressState, ContentRepository repository,
-            ContextScope scope, MutableLongState selection) {
-        super(servers, (MutableState) healthState, (MutableState) progressState, repository, (P3.c_2) scope, (MutableLongState) selection);
+            CoroutineScope scope, MutableLongState selection) {
+        super(servers, (MutableState) healthState, (MutableState) progressState, repository, (CoroutineScope) scope, (MutableLongState) selection);
     }
 }

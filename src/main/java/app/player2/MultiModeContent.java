@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback shared by three layouts. The mode decides how payload, dependency and extra are
@@ -40,7 +41,7 @@ public class MultiModeContent implements C3.c_2 {
                 ContentRepository contentRepository = (ContentRepository) this.dependency;
                 Context context = (Context) this.extra;
                 ToggleFavoriteToast toggle = new ToggleFavoriteToast(contentRepository, m, context, null);
-                K3.D_2.r((P3.c_2) this.payload, null, toggle, 3);
+                K3.D_2.r((CoroutineScope) this.payload, null, toggle, 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u.g_2 LazyRow = (u.g_2) payload;

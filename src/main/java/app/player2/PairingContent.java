@@ -33,7 +33,7 @@ import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import runtime.Updater;
-import series.SeriesCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.RoundedShapes;
 import text.Weight;
 import ui.Alignment;
@@ -56,7 +56,7 @@ public final class PairingContent implements ContentFunction3 {
     public final MutableState passwordState;
     public final MutableState messageState;
     public final MutableState loadingState;
-    public final SeriesCallbacks callbacks;
+    public final CoroutineScope coroutineScope;
     public final ContentRepository repository;
     public final ClickAction onClose;
     public final MutableState statusState;
@@ -64,7 +64,7 @@ public final class PairingContent implements ContentFunction3 {
     public final MutableState codeState;
 
     public PairingContent(MutableState nameState, MutableState urlState, MutableState userState, MutableState passwordState,
-            MutableState messageState, MutableState loadingState, SeriesCallbacks callbacks, ContentRepository repository,
+            MutableState messageState, MutableState loadingState, CoroutineScope coroutineScope, ContentRepository repository,
             ClickAction onClose, MutableState statusState, BitmapImage qrImage, MutableState codeState) {
         this.nameState = nameState;
         this.urlState = urlState;
@@ -72,7 +72,7 @@ public final class PairingContent implements ContentFunction3 {
         this.passwordState = passwordState;
         this.messageState = messageState;
         this.loadingState = loadingState;
-        this.callbacks = callbacks;
+        this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.onClose = onClose;
         this.statusState = statusState;
@@ -105,7 +105,7 @@ public final class PairingContent implements ContentFunction3 {
             // The form lambda is created before the branch, so both layouts host the same content
             // with the same key.
             ContentLambda content = lambdaFactory.create(-634699432, new PairingFormContent(onClose, nameState, urlState, userState,
-                    passwordState, messageState, loadingState, statusState, callbacks, repository), composer);
+                    passwordState, messageState, loadingState, statusState, coroutineScope, repository), composer);
             if (large) {
                 // Each branch has its own replace-group key, so crossing the 720 threshold
                 // replaces the subtree instead of reusing the other layout's slots.

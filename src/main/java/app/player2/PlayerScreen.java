@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behavior depends on variant, fixed by the chosen constructor. Fields
@@ -33,7 +34,7 @@ public final class PlayerScreen implements C3.c_2 {
     /**
      * Variant 1: key handler for a KeyAwareView, which is stored in items.
      */
-    public PlayerScreen(KeyAwareView keyAwareView, MutableState playerState, MutableState queryText, MutableIntState activity, MutableIntState scope, P3.c_2 playerRef, ContentRepository sessionState, MutableState selectedState, MutableIntState listener, MutableState trackList) {
+    public PlayerScreen(KeyAwareView keyAwareView, MutableState playerState, MutableState queryText, MutableIntState activity, MutableIntState scope, CoroutineScope playerRef, ContentRepository sessionState, MutableState selectedState, MutableIntState listener, MutableState trackList) {
         this.variant = 1;
         this.items = keyAwareView;
         this.playerState = playerState;
@@ -67,7 +68,7 @@ public final class PlayerScreen implements C3.c_2 {
     /**
      * Variant 3: content for a LazyRow backed by the repository in items.
      */
-    public PlayerScreen(C3.a_2 activity, ContentRepository items, MutableState playerState, P3.c_2 scope, MutableState queryText, MutableState selectedState, MutableIntState playerRef, MutableState trackList, MutableIntState listener, MutableState sessionState) {
+    public PlayerScreen(C3.a_2 activity, ContentRepository items, MutableState playerState, CoroutineScope scope, MutableState queryText, MutableState selectedState, MutableIntState playerRef, MutableState trackList, MutableIntState listener, MutableState sessionState) {
         this.variant = 3;
         this.activity = activity;
         this.items = items;
@@ -84,7 +85,7 @@ public final class PlayerScreen implements C3.c_2 {
     /**
      * Variant 2: factory that builds the player view from a Context.
      */
-    public PlayerScreen(MutableState playerState, MutableState queryText, MutableState selectedState, MutableIntState items, MutableIntState activity, P3.c_2 scope, ContentRepository playerRef, MutableState trackList, MutableIntState listener, MutableState sessionState) {
+    public PlayerScreen(MutableState playerState, MutableState queryText, MutableState selectedState, MutableIntState items, MutableIntState activity, CoroutineScope scope, ContentRepository playerRef, MutableState trackList, MutableIntState listener, MutableState sessionState) {
         this.variant = 2;
         this.playerState = playerState;
         this.queryText = queryText;
@@ -205,7 +206,7 @@ public final class PlayerScreen implements C3.c_2 {
                         // MENU ignores canNavigate and always reports the event as handled.
                         case 82: // MENU
                             if (isKeyDown) {
-                                P3.c_2 coroutineScope = (P3.c_2) this.playerRef;
+                                CoroutineScope coroutineScope = (CoroutineScope) this.playerRef;
                                 ContentRepository contentRepository = (ContentRepository) this.sessionState;
                                 MutableState selected = this.selectedState;
                                 K3.D_2.r(coroutineScope, null, new FetchStatusUpdate(contentRepository, requestState, selected, listenerCell, null), 3);
@@ -241,7 +242,7 @@ public final class PlayerScreen implements C3.c_2 {
                 // Arguments go by position, so the fields change roles: this.queryText becomes the
                 // handler's playerState, this.trackList its selectedState, and this.sessionState
                 // its trackList.
-                playerView.setKeyHandler(new PlayerScreen(playerView, this.queryText, this.selectedState, (MutableIntState) this.items, (MutableIntState) this.activity, (P3.c_2) this.scope, (ContentRepository) this.playerRef, this.trackList, (MutableIntState) this.listener, (MutableState) this.sessionState));
+                playerView.setKeyHandler(new PlayerScreen(playerView, this.queryText, this.selectedState, (MutableIntState) this.items, (MutableIntState) this.activity, (CoroutineScope) this.scope, (ContentRepository) this.playerRef, this.trackList, (MutableIntState) this.listener, (MutableState) this.sessionState));
                 playerView.setKeepScreenOn(true);
                 // The view must be focusable and hold focus to receive key events.
                 playerView.setFocusable(true);
@@ -260,7 +261,7 @@ public final class PlayerScreen implements C3.c_2 {
                 HomeSectionsContent homeSectionsContent = new HomeSectionsContent(rowRepository, 4, rowPlayerState);
                 R.a_2 sectionsLambda = new R.a_2(1189048853, true, homeSectionsContent);
                 u.g_2.t(rowScope, sectionsLambda);
-                P3.c_2 rowCoroutineScope = (P3.c_2) this.scope;
+                CoroutineScope rowCoroutineScope = (CoroutineScope) this.scope;
                 MutableState rowSelected = this.selectedState;
                 MutableState rowQuery = this.queryText;
                 MutableIntState rowPlayerIndex = (MutableIntState) this.playerRef;

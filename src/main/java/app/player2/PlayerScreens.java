@@ -10,6 +10,7 @@ import java.util.Arrays;
 import app.sync.ContentRepository;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The player screen, and the save of its playback position. */
 public final class PlayerScreens {
@@ -34,7 +35,7 @@ public final class PlayerScreens {
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(o1.e_2.a);
-            P3.c_2 coroutineScope = J.d_2.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = J.d_2.rememberCoroutineScope(composer);
             MutableState boost = AppUi.collectFlow(repo.boostEnabled, composer);
             // The screen's states, remembered once: the request, its sources and the chosen one, the
             // retry key, the error shown, whether "play" was counted, the favourite flag, the overlay

@@ -6,6 +6,7 @@ import app.sync.Server;
 import java.util.List;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three click actions. The kind decides how item, receiver and state are cast, so
@@ -49,7 +50,7 @@ public class PlaylistAction implements C3.a_2 {
             default: {
                 ContentRepository playlist = (ContentRepository) state;
                 UpdateSettingsJob job = new UpdateSettingsJob(playlist, (Server) this.item, null);
-                K3.D_2.r((P3.c_2) receiver, null, job, 3);
+                K3.D_2.r((CoroutineScope) receiver, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -59,7 +60,7 @@ public class PlaylistAction implements C3.a_2 {
      * Passes server first, then scope and playlist, so that item, receiver and state line up with
      * the default branch.
      */
-    public PlaylistAction(P3.c_2 scope, ContentRepository playlist, Server server) {
+    public PlaylistAction(CoroutineScope scope, ContentRepository playlist, Server server) {
         this(server, scope, playlist, 2);
     }
 }

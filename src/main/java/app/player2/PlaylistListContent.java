@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item content. The constructor used sets switchId, and with it the types the shared
@@ -251,7 +252,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     t.f_2 horizontalArrangement = new t.f_2(spacing);
                     t.f_2 verticalArrangement = new t.f_2(spacing);
                     ContentRepository repository = this.repository;
-                    P3.c_2 scope = (P3.c_2) this.onRefresh;
+                    CoroutineScope scope = (CoroutineScope) this.onRefresh;
                     MutableLongState selection = (MutableLongState) this.account;
                     t.b_2.b(null, horizontalArrangement, verticalArrangement, 0, 0, null,
                             R.f_2.b(-617653049, new ServerListContent2(repository, server, scope, selection, 1), composer), composer,
@@ -268,7 +269,7 @@ public class PlaylistListContent extends kotlin.jvm.internal.Lambda<Object> impl
      * Server variant. items holds the servers, statusState is the health map state, namesState is
      * the progress map state, onRefresh is the coroutine scope and account is the selection.
      */
-    public PlaylistListContent(List servers, MutableState healthState, MutableState progressState, ContentRepository repository, P3.c_2 scope, MutableLongState selection) {
+    public PlaylistListContent(List servers, MutableState healthState, MutableState progressState, ContentRepository repository, CoroutineScope scope, MutableLongState selection) {
         super(4);
         this.switchId = 1;
         this.items = servers;

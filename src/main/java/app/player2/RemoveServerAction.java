@@ -3,18 +3,19 @@ package app.player2;
 import app.sync.Server;
 import model.ServerViewModel;
 import androidx.compose.runtime.MutableLongState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm handler. k(0L) runs before RemoveEntryJob is launched on scope, so it takes effect even
  * if the launch fails.
  */
 public final class RemoveServerAction implements C3.a_2 {
-    public final P3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableLongState pendingRemoval;
     public final ServerViewModel viewModel;
     public final Server server;
 
-    public RemoveServerAction(P3.c_2 scope, MutableLongState pendingRemoval, ServerViewModel viewModel, Server server) {
+    public RemoveServerAction(CoroutineScope scope, MutableLongState pendingRemoval, ServerViewModel viewModel, Server server) {
         this.scope = scope;
         this.pendingRemoval = pendingRemoval;
         this.viewModel = viewModel;

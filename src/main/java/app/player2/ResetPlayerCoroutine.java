@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import continuation.Completion;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import functions.ComposableAction;
 import suspending.Continuation;

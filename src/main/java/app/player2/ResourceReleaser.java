@@ -1,5 +1,7 @@
 package app.player2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that calls b() on resource once and completes with Unit regardless of the outcome.
  */
@@ -22,7 +24,7 @@ public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         // Creates a bound copy and runs it directly with Unit.
-        ResourceReleaser releaser = (ResourceReleaser) e((K3.B_2) scopeArg, (u3.d_2) continuationArg);
+        ResourceReleaser releaser = (ResourceReleaser) e((CoroutineScope) scopeArg, (u3.d_2) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releaser.k(unit);
         return unit;
@@ -32,7 +34,7 @@ public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
     public final Object k(Object result) {
         // A failed resume result is rethrown before release is attempted.
         Components.throwOnFailure(result);
-        K3.B_2 coroutineScope = (K3.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         a0.p_2 target = this.resource;
         // Release failures are swallowed
         try {

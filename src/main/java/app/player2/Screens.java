@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The screen functions under the names the panels call them by. */
 public final class Screens {
@@ -57,7 +58,7 @@ public final class Screens {
         }
         // null while loading
         MutableState items = AppUi.collectFlow((kotlinx.coroutines.flow.Flow) remembered, null, composer);
-        series.SeriesCallbacks scope = J.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = J.d_2.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.ArrayList enabled = new java.util.ArrayList();
         for (Object server : (java.util.List) servers.getValue()) {

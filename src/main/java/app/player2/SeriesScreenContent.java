@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Content lambdas of the series screen: the header bar (mode 0) and the detail layout (mode 1). */
 public final class SeriesScreenContent implements C3.f_2 {
@@ -26,7 +27,7 @@ public final class SeriesScreenContent implements C3.f_2 {
 
     public final ContentRepository repository;
     public final Object backAction;
-    public final P3.c_2 seriesCallbacks;
+    public final CoroutineScope scope;
     /**
      * The value type differs by mode: mode 0 reads it as a Boolean, mode 1 as a String message, so
      * each constructor's caller must pass a state of the matching type.
@@ -51,7 +52,7 @@ public final class SeriesScreenContent implements C3.f_2 {
      * type, so swapped arguments still compile.
      */
     public SeriesScreenContent(C3.a_2 onBack, MutableState boostEnabled,
-                             ContentRepository repository, P3.c_2 seriesCallbacks,
+                             ContentRepository repository, CoroutineScope scope,
                              MutableState sourcesState, MutableState episodesState,
                              MutableIntState sourceIndex, MutableState favoriteError,
                              MutableState seriesInfo, MutableIntState episodeIndex,
@@ -60,7 +61,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         this.onBack = onBack;
         this.boostEnabled = boostEnabled;
         this.repository = repository;
-        this.seriesCallbacks = seriesCallbacks;
+        this.scope = scope;
         this.sourcesState = sourcesState;
         this.episodesState = episodesState;
         this.sourceIndex = sourceIndex;
@@ -75,7 +76,7 @@ public final class SeriesScreenContent implements C3.f_2 {
      */
     public SeriesScreenContent(MergedItem seriesInfo, MutableIntState sourceIndex, MutableIntState episodeIndex,
             ContentRepository repository, C3.a_2 onBack, C3.a_2 backAction,
-            P3.c_2 seriesCallbacks, MutableState boostEnabled, MutableState sourcesState,
+            CoroutineScope scope, MutableState boostEnabled, MutableState sourcesState,
             MutableState episodesState, MutableState favoriteError) {
         this.mode = 1;
         this.seriesInfo = seriesInfo;
@@ -84,7 +85,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         this.repository = repository;
         this.onBack = onBack;
         this.backAction = backAction;
-        this.seriesCallbacks = seriesCallbacks;
+        this.scope = scope;
         this.boostEnabled = boostEnabled;
         this.sourcesState = sourcesState;
         this.episodesState = episodesState;
@@ -226,13 +227,13 @@ public final class SeriesScreenContent implements C3.f_2 {
             boolean changed4 = C1.f(lighterGray) | C1.f(state7);
             ContentRepository repository = this.repository;
             boolean updated = changed4 | C1.h(repository);
-            P3.c_2 callbacks = seriesCallbacks;
-            boolean updated2 = updated | C1.h(callbacks);
+            CoroutineScope coroutineScope = scope;
+            boolean updated2 = updated | C1.h(coroutineScope);
             Object nextVal = C1.G();
             // PlayerScreen is rebuilt only when onBack, boostEnabled, repository or
-            // seriesCallbacks is reported changed; the other captured states are not checked.
+            // scope is reported changed; the other captured states are not checked.
             if (updated2 || nextVal == J.l_2.a) {
-                PlayerScreen optionsContent = new PlayerScreen(lighterGray, repository, state7, callbacks, gold, sources, episodeIndex, series, state5, (MutableState) backAction);
+                PlayerScreen optionsContent = new PlayerScreen(lighterGray, repository, state7, coroutineScope, gold, sources, episodeIndex, series, state5, (MutableState) backAction);
                 C1.a0(optionsContent);
                 nextVal = optionsContent;
             }
@@ -362,16 +363,16 @@ public final class SeriesScreenContent implements C3.f_2 {
             i0.f_2 goldImage = b4.d_2.F();
             long white1 = ((Boolean) state1.getValue()).booleanValue() ? AppColors.accent : szW;
             C1.Q(-1860377278);
-            P3.c_2 callbacks = seriesCallbacks;
-            boolean matchesMode = C1.h(callbacks);
+            CoroutineScope coroutineScope = scope;
+            boolean matchesMode = C1.h(coroutineScope);
             ContentRepository repository = this.repository;
             boolean vertical = matchesMode | C1.h(repository);
             Object lambda2 = C1.G();
-            // The favorite action is rebuilt only when seriesCallbacks or repository is reported
+            // The favorite action is rebuilt only when scope or repository is reported
             // changed. meta and boostEnabled are captured at build time, so a new MergedItem alone
             // keeps the old action.
             if (vertical || lambda2 == J.l_2.a) {
-                LaunchInScopeAction favoriteAction = new LaunchInScopeAction(callbacks, repository, meta, state1);
+                LaunchInScopeAction favoriteAction = new LaunchInScopeAction(coroutineScope, repository, meta, state1);
                 C1.a0(favoriteAction);
                 lambda2 = favoriteAction;
             }

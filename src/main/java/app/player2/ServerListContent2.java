@@ -8,6 +8,7 @@ import model.ServerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content chosen by kind. 0 lays out the titled server list, and any other value lays out one
@@ -127,7 +128,7 @@ public class ServerListContent2 implements C3.f_2 {
                     // only when scope, view model or server reports a change.
                     String toggleLabel = server.enabled ? "Desativar" : "Ativar";
                     composer.Q(943456598);
-                    P3.c_2 scope = (P3.c_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     boolean invalidToggle = composer.h(scope) | composer.h(viewModel) | composer.f(server);
                     Object toggleAction = composer.G();
                     if (invalidToggle || toggleAction == empty) {

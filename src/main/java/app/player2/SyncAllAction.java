@@ -2,10 +2,11 @@ package app.player2;
 
 import app.sync.ContentRepository;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncAllAction implements C3.a_2 {
 
-    public final P3.c_2 scope;
+    public final CoroutineScope scope;
 
     public final MutableState loading;
 
@@ -34,7 +35,7 @@ public final class SyncAllAction implements C3.a_2 {
             MutableState passwordState,
             MutableState m3uState,
             MutableState nameState,
-            P3.c_2 scope,
+            CoroutineScope scope,
             ContentRepository repository) {
         this.scope = scope;
         this.loading = loading;
@@ -57,7 +58,7 @@ public final class SyncAllAction implements C3.a_2 {
             this.loading.setValue(Boolean.TRUE);
             this.error.setValue(null);
             SubmitAccountJob job = new SubmitAccountJob(this.repository, (C3.a_2) this.onDone, (MutableState) this.urlState, (MutableState) this.userState, (MutableState) this.passwordState, (MutableState) this.m3uState, (MutableState) this.nameState, (MutableState) this.loading, (MutableState) this.error, null);
-            K3.D_2.r((P3.c_2) this.scope, null, job, 3);
+            K3.D_2.r((CoroutineScope) this.scope, null, job, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the encrypted draft list for one KeySession and returns the Drafts that decrypt, in
@@ -29,14 +30,14 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
 
     @Override 
     public final Object h(Object p1, Object p2) {
-        return ((DraftFetchContinuation) e((K3.B_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
+        return ((DraftFetchContinuation) e((CoroutineScope) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override 
     public final Object k(Object obj) {
         try {
             k4.s_2.y(obj);
-            K3.B_2 scope = (K3.B_2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ArrayList<Draft> list = new ArrayList<>();
             KeySession keySession = this.session;
             T3.v_2 response = HttpFetch.fetch(C.e_2.i("https://sync.example/api.php?a=get&s=", keySession.sessionId), HttpFetch.fastConfig);

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Probes one server and stores the resulting Health under its id in repository.healthStates.
@@ -29,7 +30,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
    }
 
    public final Object h(Object p1, Object p2) {
-      return ((FetchAccountInfoContinuation) this.e((K3.B_2)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
+      return ((FetchAccountInfoContinuation) this.e((CoroutineScope)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
    }
 
    public final Object k(Object result) {

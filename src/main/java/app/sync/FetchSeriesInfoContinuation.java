@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests get_series_info from player_api.php and returns the episode list.
@@ -26,7 +27,7 @@ public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 
    }
 
    public final Object h(Object p1, Object p2) {
-      return ((FetchSeriesInfoContinuation) this.e((K3.B_2)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
+      return ((FetchSeriesInfoContinuation) this.e((CoroutineScope)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
    }
 
    public final Object k(Object result) {

@@ -44,7 +44,7 @@ class ServerJobsTest {
     fun launchedJobsDisableAndRemoveAServer() = runBlocking {
         val server = repo.fetchPlaylist("m3u", "Sala", "$base/lista.m3u", "", "").getOrThrow()
         val job = SupervisorJob()
-        val scope = series.SeriesCallbacks(job)
+        val scope = kotlinx.coroutines.CoroutineScope(job)
         // The row's Desativar button, then the removal confirmed; the repository is the screens' view model.
         PlaylistAction(scope, repo, server).a()
         job.children.forEach { it.join() }
