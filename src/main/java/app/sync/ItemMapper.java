@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Turns one raw record into an Item and appends it to items. Skipped records add nothing and do
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemMapper
 implements C3.c_2 {
-    public final D3.t_2 counter;
+    public final Ref.IntRef counter;
     public final String key;
     public final HashMap categories;
     public final ArrayList items;
@@ -19,7 +20,7 @@ implements C3.c_2 {
     public final int kind;
     public final String urlKey;
 
-    public ItemMapper(String key, HashMap categories, ArrayList items, long serverId, int kind, String urlKey, D3.t_2 counter) {
+    public ItemMapper(String key, HashMap categories, ArrayList items, long serverId, int kind, String urlKey, Ref.IntRef counter) {
         this.key = key;
         this.categories = categories;
         this.items = items;
@@ -59,7 +60,7 @@ implements C3.c_2 {
             String epgId = (String) map.get("epg_channel_id");
             // Only accepted records advance the counter, so sortIdx runs 0, 1, 2… in source order,
             // shared by every mapper given the same counter.
-            int sortIdx = this.counter.j++;
+            int sortIdx = this.counter.element++;
             // The id is 0 and the url is null for every freshly mapped item.
             Item item = new Item(0L, this.serverId, kind, name, normName, logo, catKey, catName, streamId, null, ext, epgId, sortIdx);
             this.items.add(item);

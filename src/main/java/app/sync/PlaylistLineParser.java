@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Line callback for PlaylistParser.parse. An entry spans an #EXTINF line and the URL line after
@@ -14,16 +15,16 @@ public final class PlaylistLineParser implements C3.c_2 {
    public final ArrayList items;
    public final long playlistId;
    @NonNull
-   public final D3.v_2 name;
+   public final Ref.ObjectRef name;
    @NonNull
-   public final D3.v_2 logo;
+   public final Ref.ObjectRef logo;
    @NonNull
-   public final D3.v_2 group;
-   public final D3.t_2 index;
+   public final Ref.ObjectRef group;
+   public final Ref.IntRef index;
    @NonNull
-   public final D3.v_2 tvgId;
+   public final Ref.ObjectRef tvgId;
 
-   public PlaylistLineParser(@NonNull D3.v_2 name, @NonNull D3.v_2 logo, @NonNull D3.v_2 group, @NonNull D3.v_2 tvgId, @NonNull ArrayList items, long playlistId, D3.t_2 index) {
+   public PlaylistLineParser(@NonNull Ref.ObjectRef name, @NonNull Ref.ObjectRef logo, @NonNull Ref.ObjectRef group, @NonNull Ref.ObjectRef tvgId, @NonNull ArrayList items, long playlistId, Ref.IntRef index) {
       this.name = name;
       this.logo = logo;
       this.group = group;
@@ -56,10 +57,10 @@ public final class PlaylistLineParser implements C3.c_2 {
 
          // Each #EXTINF line resets the pending entry. group becomes "" rather than null because
          // the URL branch reads its length.
-         this.name.j = title;
-         this.logo.j = null;
-         this.group.j = "";
-         this.tvgId.j = null;
+         this.name.element = title;
+         this.logo.element = null;
+         this.group.element = "";
+         this.tvgId.element = null;
          J3.f_2 pattern = PlaylistParser.attributePattern;
          if (line.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
@@ -76,20 +77,20 @@ public final class PlaylistLineParser implements C3.c_2 {
             String lowerKey = key.toLowerCase(Locale.ROOT);
             switch(lowerKey) {
             case "tvg-id":
-               this.tvgId.j = ((J3.c_2)match.a()).get(2);
+               this.tvgId.element = ((J3.c_2)match.a()).get(2);
                break;
             case "group-title":
-               this.group.j = ((J3.c_2)match.a()).get(2);
+               this.group.element = ((J3.c_2)match.a()).get(2);
                break;
             case "tvg-logo":
-               this.logo.j = ((J3.c_2)match.a()).get(2);
+               this.logo.element = ((J3.c_2)match.a()).get(2);
                break;
             case "tvg-name": {
                // the title after the comma wins over tvg-name
-               CharSequence current = (CharSequence)this.name.j;
+               CharSequence current = (CharSequence)this.name.element;
                // tvg-name is used only when the text after the comma is missing or empty.
                if (current == null || current.length() == 0) {
-                  this.name.j = ((J3.c_2)match.a()).get(2);
+                  this.name.element = ((J3.c_2)match.a()).get(2);
                }
                break;
             }
@@ -101,9 +102,9 @@ public final class PlaylistLineParser implements C3.c_2 {
          // "#EXTGRP:" is 8 characters long. An #EXTGRP line after #EXTINF replaces that line's
          // group-title.
          String rest = line.substring(8);
-         this.group.j = J3.g_2.C0(rest).toString();
+         this.group.element = J3.g_2.C0(rest).toString();
       } else if (line.length() != 0 && !J3.n_2.e0(line, "#", false)) {
-         String title = (String)this.name.j;
+         String title = (String)this.name.element;
          // An item is added only while a title is pending and the line has an http, rtmp or rtsp
          // prefix.
          if (title != null && title.length() != 0
@@ -130,28 +131,28 @@ public final class PlaylistLineParser implements C3.c_2 {
                }
             }
 
-            CharSequence groupValue = (CharSequence)this.group.j;
+            CharSequence groupValue = (CharSequence)this.group.element;
             // An empty group shows as "Sem categoria". catKey falls back to "outros" when
             // normalizing the category leaves nothing.
             String category = (String)(groupValue.length() == 0 ? "Sem categoria" : groupValue);
             String normName = TitleNormalizer.normalizeWithLevel(title, kind);
-            String logoValue = (String)this.logo.j;
+            String logoValue = (String)this.logo.element;
             // A logo is kept only if it begins with "http"; otherwise it is stored as null.
             String logoUrl = logoValue != null && J3.n_2.e0(logoValue, "http", false) ? logoValue : null;
             String normalizedCategory = TitleNormalizer.normalizeLoose(category);
             String catKey = normalizedCategory.length() == 0 ? "outros" : normalizedCategory;
-            String tvgIdValue = (String)this.tvgId.j;
+            String tvgIdValue = (String)this.tvgId.element;
             // An empty tvg-id is stored as null.
             String epgId = tvgIdValue != null ? (tvgIdValue.length() == 0 ? null : tvgIdValue) : null;
             // sortIdx counts only added items, so skipped lines leave no gaps.
-            int sortIdx = this.index.j++;
+            int sortIdx = this.index.element++;
             // Id 0 lets the insert assign a new id. streamId is left empty, ext null, and the line
             // itself becomes the url.
             Item item = new Item(0L, this.playlistId, kind, title, normName, logoUrl, catKey, category, "", line, null, epgId, sortIdx);
             this.items.add(item);
          }
 
-         this.name.j = null;
+         this.name.element = null;
       }
 
       return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.BufferedReader;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the shared attribute pattern and extension list and the entry point that feeds a reader
@@ -33,14 +34,14 @@ public abstract class PlaylistParser {
     */
    public static void parse(@NonNull BufferedReader reader, long playlistId, @NonNull ArrayList items) {
       try {
-         D3.v_2 name = new D3.v_2();
-         D3.v_2 logo = new D3.v_2();
-         D3.v_2 group = new D3.v_2();
+         Ref.ObjectRef name = new Ref.ObjectRef();
+         Ref.ObjectRef logo = new Ref.ObjectRef();
+         Ref.ObjectRef group = new Ref.ObjectRef();
          // Starts as "" because the line parser reads its length when a URL comes before any
          // #EXTINF.
-         group.j = "";
-         D3.v_2 tvgId = new D3.v_2();
-         D3.t_2 index = new D3.t_2();
+         group.element = "";
+         Ref.ObjectRef tvgId = new Ref.ObjectRef();
+         Ref.IntRef index = new Ref.IntRef();
          PlaylistLineParser lineParser = new PlaylistLineParser(name, logo, group, tvgId, items, playlistId, index);
 
          try {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Ref;
 
 /** Client for an Xtream-style player_api.php: account info, catalogue and series episodes. */
 public final class XtreamApi {
@@ -45,7 +46,7 @@ public final class XtreamApi {
                 categories.put(cat.optString("category_id"), cat.optString("category_name"));
             }
             ItemMapper mapper = new ItemMapper(kind == 2 ? "series_id" : "stream_id", categories, items, serverId, kind,
-                    kind == 2 ? "cover" : "stream_icon", new D3.t_2());
+                    kind == 2 ? "cover" : "stream_icon", new Ref.IntRef());
             JSONArray streams = new JSONArray(get(kind == 2 ? "get_series" : "get_" + kinds[kind] + "_streams", client));
             for (int i = 0; i < streams.length(); i++) {
                 // ItemMapper reads strings, so every value is turned into one; JSON null stays null.
