@@ -1,8 +1,8 @@
-// Stand-in name for LazyRow (invented name layouts.Lists.verticalList, the same call shape as k1.n_2.h); stands in (alias of k1.n_2.h).
+// Stand-in name for LazyRow (invented name layouts.Lists.lazyRow, the same call shape as k1.n_2.h); stands in (alias of k1.n_2.h).
 package layouts;
 
 public class Lists extends k1.n_2 {
-    public static void verticalList(Object modifier, Object state, t.U_2 padding, Object arrangement, Object alignment, Object fling,
+    public static void lazyRow(Object modifier, Object state, t.U_2 padding, Object arrangement, Object alignment, Object fling,
             boolean reverse, Object content, runtime.Composer composer, int changed, int defaults) {
         h(modifier, state, padding, arrangement, alignment, fling, reverse, content, composer, changed, defaults);
     }

@@ -1,11 +1,9 @@
 package l4;
 
 import G.ProgressButton;
-import G.TextView;
 
 import J.Composer;
 import J.ComposerEmpty;
-import J.Composition;
 import J.CompositionLocalMap;
 import J.EmptyMarker;
 import androidx.compose.runtime.MutableFloatState;
@@ -27,6 +25,8 @@ import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
+import material.Texts;
+import runtime.Updater;
 
 import u0.ComposeNode;
 import u0.ComposeNodes;
@@ -100,15 +100,15 @@ public final class UpdateDialog implements ComposableAction {
             } else {
                 composer2.useNode();
             }
-            Composition.set(ComposeNode.setMeasurePolicy, composer2, columnPolicy);
-            Composition.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope);
+            Updater.set(ComposeNode.setMeasurePolicy, composer2, columnPolicy);
+            Updater.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNode.setCompoundKey;
             // The compound key is written only when inserting or when the stored value differs
             // from the current hash.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashUtil.reconcileInt(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
             }
-            Composition.set(ComposeNode.setModifier, composer2, modifierChainMaterialize);
+            Updater.set(ComposeNode.setModifier, composer2, modifierChainMaterialize);
             composer2.startReplaceableGroup(460131086);
             composer2.startReplaceableGroup(-1232084915);
             EmptyMarker emptyMarker = ComposerEmpty.instance;
@@ -122,7 +122,7 @@ public final class UpdateDialog implements ComposableAction {
                 if (str == null) {
                     str = "";
                 }
-                TextView.show(str, null, BoostTheme.colorText, a.TextUnits.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                Texts.text(str, null, BoostTheme.colorText, a.TextUnits.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 composer2.startReplaceableGroup(-1232081084);
                 // The close action is created on the first pass, stored in the slot table and
                 // reused on later passes.
@@ -149,20 +149,20 @@ public final class UpdateDialog implements ComposableAction {
                 // announces a new version.
                 String strB = file != null ? s1.StringConcat.join("Versão ", str2, " pronta") : "Nova versão ".concat(str2);
                 UpdateInfo updateInfo2 = this.info;
-                TextView.show(strB, null, BoostTheme.colorText, a.TextUnits.sp(22), I0.FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
-                TextView.show("Você está na versão 1.0.2.", null, BoostTheme.colorInactive, a.TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                Texts.text(strB, null, BoostTheme.colorText, a.TextUnits.sp(22), I0.FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                Texts.text("Você está na versão 1.0.2.", null, BoostTheme.colorInactive, a.TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 composer2.startReplaceableGroup(-1232069487);
                 String str3 = updateInfo2.notes;
                 // Blank notes are left out instead of being shown as empty text.
                 if (!StringUtils.isBlank(str3)) {
-                    TextView.show(str3, null, BoostTheme.colorText, a.TextUnits.sp(14), null, 0L, a.TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    Texts.text(str3, null, BoostTheme.colorText, a.TextUnits.sp(14), null, 0L, a.TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                 }
                 composer2.endGroup(false);
                 String str4 = (String) mutableState2.getValue();
                 composer2.startReplaceableGroup(-1232065976);
                 // message holds status or error text set by the actions, and null hides it.
                 if (str4 != null) {
-                    TextView.show(str4, null, BoostTheme.colorDanger, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    Texts.text(str4, null, BoostTheme.colorDanger, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 }
                 composer2.endGroup(false);
                 long j = BoostTheme.colorTertiary;
@@ -181,7 +181,7 @@ public final class UpdateDialog implements ComposableAction {
                     composer2.endGroup(false);
                     ProgressButton.show((ClickAction) next2, androidx.compose.foundation.layout.d_2.b(companion, 1.0f), BoostTheme.colorActive, j, 0, 0.0f, null, composer2, 3510);
                     // The fraction is scaled and truncated, so 0.457 gives 45.
-                    TextView.show(HashUtil.formatPercent((int) (floatState.getFloatValue() * 100), "Baixando… ", "%"), null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    Texts.text(HashUtil.formatPercent((int) (floatState.getFloatValue() * 100), "Baixando… ", "%"), null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.endGroup(false);
                     composer = composer2;
                 } else {
@@ -195,7 +195,7 @@ public final class UpdateDialog implements ComposableAction {
                         composer2.startReplaceableGroup(-1232051924);
                         // The permission hint is shown only while installAllowed is false.
                         if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                            TextView.show("Na próxima tela, permita que o ORBIT PLAY instale atualizações. Ao voltar, a instalação continua sozinha.", null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, a.TextUnits.sp(18), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
+                            Texts.text("Na próxima tela, permita que o ORBIT PLAY instale atualizações. Ao voltar, a instalação continua sozinha.", null, BoostTheme.colorInactive, a.TextUnits.sp(13), null, 0L, a.TextUnits.sp(18), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
                         }
                         composer2.endGroup(false);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), Alignments.centerVertically, composer2, 6);
@@ -209,13 +209,13 @@ public final class UpdateDialog implements ComposableAction {
                         } else {
                             composer2.useNode();
                         }
-                        Composition.set(ComposeNode.setMeasurePolicy, composer2, rowPolicy);
-                        Composition.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope2);
+                        Updater.set(ComposeNode.setMeasurePolicy, composer2, rowPolicy);
+                        Updater.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope2);
                         NodeSetter nodeSetter2 = ComposeNode.setCompoundKey;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
                             HashUtil.reconcileInt(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeSetter2);
                         }
-                        Composition.set(ComposeNode.setModifier, composer2, modifierChainMaterialize2);
+                        Updater.set(ComposeNode.setModifier, composer2, modifierChainMaterialize2);
                         String str5 = ((Boolean) mutableState4.getValue()).booleanValue() ? "Instalar agora" : "Permitir e instalar";
                         composer2.startReplaceableGroup(709255364);
                         // The install action is rebuilt when context or file changes, so it never
@@ -252,13 +252,13 @@ public final class UpdateDialog implements ComposableAction {
                         } else {
                             composer2.useNode();
                         }
-                        Composition.set(ComposeNode.setMeasurePolicy, composer2, rowPolicy2);
-                        Composition.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope3);
+                        Updater.set(ComposeNode.setMeasurePolicy, composer2, rowPolicy2);
+                        Updater.set(ComposeNode.setLocalMap, composer2, currentCompositionLocalScope3);
                         NodeSetter nodeSetter3 = ComposeNode.setCompoundKey;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentCompositeKeyHash3))) {
                             HashUtil.reconcileInt(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, nodeSetter3);
                         }
-                        Composition.set(ComposeNode.setModifier, composer2, modifierChainMaterialize3);
+                        Updater.set(ComposeNode.setModifier, composer2, modifierChainMaterialize3);
                         composer2.startReplaceableGroup(709263697);
                         CoroutineScope coroutineScope = this.scope;
                         // The start action is rebuilt when the scope, the context or the info

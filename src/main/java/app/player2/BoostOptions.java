@@ -9,7 +9,7 @@ import coroutines.RestartLambda;
 import app.sync.ContentRepository;
 import dialog.AppIcons;
 import flow.MutableFlow;
-import focus.DialogState;
+import focus.FocusRequester;
 import functions.ClickAction;
 import helpers.ComposerHelpers;
 import lambda.ComposableLambdas;
@@ -48,16 +48,16 @@ public abstract class BoostOptions {
                 return;
             }
             boolean booleanValue = value;
-            // The DialogState is remembered, so focus state survives recomposition. The same
+            // The FocusRequester is remembered, so focus state survives recomposition. The same
             // instance is passed to the content and used by its focus effect.
             composer.startReplaceGroup(-542380961);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = new DialogState();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            DialogState dialogState = (DialogState) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             Object dismissAction = ComposerHelpers.nextRememberedValue(composer, false, -542379039);
             if (dismissAction == empty) {
                 dismissAction = new SimpleAction(2);
@@ -65,7 +65,7 @@ public abstract class BoostOptions {
             }
             ClickAction onDismiss = (ClickAction) dismissAction;
             composer.end(false);
-            AppIcons.dialog(onDismiss, null, ComposableLambdas.remember(-1102268458, new BoostSettingsContent(booleanValue, dialogState), composer), composer, 390, 2);
+            AppIcons.dialog(onDismiss, null, ComposableLambdas.remember(-1102268458, new BoostSettingsContent(booleanValue, focusRequester), composer), composer, 390, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import base.Pair;
 import kotlin.Unit;
 import common.SimpleAction;
-import focus.DialogState;
+import focus.FocusRequester;
 import functions.ClickAction;
 import functions.ComposableAction;
 import helpers.ComposerHelpers;
@@ -49,11 +49,11 @@ import widgets.Scrolling;
  */
 public final class BoostSettingsContent implements ComposableAction {
     public final boolean boostEnabled;
-    public final DialogState dialogState;
+    public final FocusRequester focusRequester;
 
-    public BoostSettingsContent(boolean boostEnabled, DialogState dialogState) {
+    public BoostSettingsContent(boolean boostEnabled, FocusRequester focusRequester) {
         this.boostEnabled = boostEnabled;
-        this.dialogState = dialogState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class BoostSettingsContent implements ComposableAction {
                 composer.end(true);
             }
             composer.end(false);
-            DialogState focusState = dialogState;
+            FocusRequester focusState = focusRequester;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(focusState);
             composer.startReplaceGroup(-1559275841);
             // The confirm action is created once, on first composition, and reused after that. The
@@ -183,7 +183,7 @@ public final class BoostSettingsContent implements ComposableAction {
             composer.end(false);
             PlayerWidgets.actionButton(3078, 4, onConfirm, composer, focusModifier, null, "Entendi");
             // The effect is keyed on the enabled flag, so it restarts whenever the mode flips. The
-            // effect object is remembered once and keeps the first DialogState it captured.
+            // effect object is remembered once and keeps the first FocusRequester it captured.
             Boolean effectKey = enabled;
             composer.startReplaceGroup(-1559272024);
             Object effect = composer.rememberedValue();

@@ -97,7 +97,7 @@ public class ServerListContent2 implements C3.f_2 {
                         composer.a0(content);
                     }
                     composer.p(false);
-                    Lists.verticalList(null, null, null, listSpacing, null, null, false, (C3.c_2) content, composer, 24576, 239);
+                    Lists.lazyRow(null, null, null, listSpacing, null, null, false, (C3.c_2) content, composer, 24576, 239);
                     composer.p(true);
                 } else {
                     composer.L();
