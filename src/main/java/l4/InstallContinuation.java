@@ -3,7 +3,7 @@ package l4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.player2.CoroutineResults;
-import u3.Continuation;
+import kotlin.coroutines.Continuation;
 import w3.ContinuationImpl;
 
 /**

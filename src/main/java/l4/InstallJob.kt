@@ -79,7 +79,7 @@ suspend fun downloadApk(info: UpdateInfo, ctx: Context, progress: MutableFloatSt
 /** The launched form StartUpdateAction builds (the last argument, a continuation, is unused). */
 class InstallJob(val info: UpdateInfo, val ctx: Context, val progress: MutableFloatState, val file: MutableState<Any?>, val message: MutableState<Any?>, val installAllowed: MutableState<Any?>, val installState: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineResults.runInstall(info, ctx, progress, file, message, u3.d_2.of(it) as u3.Continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineResults.runInstall(info, ctx, progress, file, message, it) }
     }
 }
 

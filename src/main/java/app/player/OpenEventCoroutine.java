@@ -5,14 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import ui.CoroutineResults;
+import kotlin.coroutines.Continuation;
 
 public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
-   public OpenEventCoroutine(int arity, u3.d_2 completion) {
+   public OpenEventCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final u3.d_2 e(Object value, u3.d_2 completion) {
+   public final Continuation e(Object value, Continuation completion) {
       // The value is ignored. Every call makes a fresh instance with arity 2, bound to the given
       // completion.
       return new OpenEventCoroutine(2, completion);
@@ -20,7 +21,7 @@ public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      OpenEventCoroutine coroutine = (OpenEventCoroutine) this.e((CoroutineScope) scope, (u3.d_2) completion);
+      OpenEventCoroutine coroutine = (OpenEventCoroutine) this.e((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
       return unit;

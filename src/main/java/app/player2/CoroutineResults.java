@@ -5,6 +5,7 @@ import runtime.RecomposeScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * The focus box every card and button is built on, the Boost switch and the logo, with the other
@@ -176,7 +177,7 @@ public class CoroutineResults {
      * matches (else message tells why), then sets the file and progress back to -1.
      */
     public static Object runInstall(l4.UpdateInfo info, android.content.Context ctx, MutableFloatState progress, MutableState file,
-            MutableState message, u3.Continuation continuation) {
+            MutableState message, Continuation continuation) {
         l4.InstallContinuation frame;
         if (continuation instanceof l4.InstallContinuation && (((l4.InstallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (l4.InstallContinuation) continuation;

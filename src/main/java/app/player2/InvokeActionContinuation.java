@@ -1,6 +1,7 @@
 package app.player2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that only runs onAction once it resumes.
@@ -8,20 +9,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InvokeActionContinuation extends w3.i_2 implements C3.e_2 {
     public final C3.a_2 onAction;
 
-    public InvokeActionContinuation(C3.a_2 onAction, u3.d_2 completion) {
+    public InvokeActionContinuation(C3.a_2 onAction, Continuation completion) {
         super(2, completion);
         this.onAction = onAction;
     }
 
     @Override
-    public final u3.d_2 e(Object value, u3.d_2 completion) {
+    public final Continuation e(Object value, Continuation completion) {
         return new InvokeActionContinuation(this.onAction, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
         InvokeActionContinuation continuation =
-                (InvokeActionContinuation) e((CoroutineScope) scope, (u3.d_2) completion);
+                (InvokeActionContinuation) e((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;

@@ -1,26 +1,26 @@
 package app.player2;
 
 import kotlin.Unit;
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import functions.ComposableAction;
-import suspending.Continuation;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that calls onReset once. It has no suspension point, so it finishes in a single
  * step.
  */
-public final class ResetPlayerCoroutine extends Continuation implements ComposableAction {
+public final class ResetPlayerCoroutine extends SuspendLambda implements ComposableAction {
     public final ClickAction onReset;
 
-    public ResetPlayerCoroutine(ClickAction onReset, Completion completion) {
+    public ResetPlayerCoroutine(ClickAction onReset, Continuation completion) {
         super(2, completion);
         this.onReset = onReset;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetPlayerCoroutine(onReset, completion);
     }
 
@@ -28,7 +28,7 @@ public final class ResetPlayerCoroutine extends Continuation implements Composab
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create and runs it straight away. The copy's
         // result is not returned.
-        ResetPlayerCoroutine coroutine = (ResetPlayerCoroutine) create((CoroutineScope) obj, (Completion) obj2);
+        ResetPlayerCoroutine coroutine = (ResetPlayerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

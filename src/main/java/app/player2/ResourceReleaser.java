@@ -1,6 +1,7 @@
 package app.player2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that calls b() on resource once and completes with Unit regardless of the outcome.
@@ -9,13 +10,13 @@ public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
     public Object scope;
     public final a0.p_2 resource;
 
-    public ResourceReleaser(a0.p_2 resource, u3.d_2 continuation) {
+    public ResourceReleaser(a0.p_2 resource, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
     @Override
-    public final u3.d_2 e(Object value, u3.d_2 continuation) {
+    public final Continuation e(Object value, Continuation continuation) {
         ResourceReleaser releaser = new ResourceReleaser(resource, continuation);
         releaser.scope = value;
         return releaser;
@@ -24,7 +25,7 @@ public class ResourceReleaser extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         // Creates a bound copy and runs it directly with Unit.
-        ResourceReleaser releaser = (ResourceReleaser) e((CoroutineScope) scopeArg, (u3.d_2) continuationArg);
+        ResourceReleaser releaser = (ResourceReleaser) e((CoroutineScope) scopeArg, (Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releaser.k(unit);
         return unit;

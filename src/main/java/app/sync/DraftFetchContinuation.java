@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the encrypted draft list for one KeySession and returns the Drafts that decrypt, in
@@ -15,13 +16,13 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
     public final KeySession session;
     public Object scope;
 
-    public DraftFetchContinuation(KeySession session, u3.d_2 completion) {
+    public DraftFetchContinuation(KeySession session, Continuation completion) {
         super(2, completion);
         this.session = session;
     }
 
     @Override
-    public final u3.d_2 e(Object value, u3.d_2 completion) {
+    public final Continuation e(Object value, Continuation completion) {
         // Each run gets a new instance holding the scope value.
         DraftFetchContinuation continuation = new DraftFetchContinuation(this.session, completion);
         continuation.scope = value;
@@ -30,7 +31,7 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
 
     @Override 
     public final Object h(Object p1, Object p2) {
-        return ((DraftFetchContinuation) e((CoroutineScope) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
+        return ((DraftFetchContinuation) e((CoroutineScope) p1, (Continuation) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override 

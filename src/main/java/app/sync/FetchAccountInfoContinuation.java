@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Probes one server and stores the resulting Health under its id in repository.healthStates.
@@ -19,18 +20,18 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
 
    public FetchAccountInfoContinuation(ContentRepository repository,
                                 Server server,
-                                u3.d_2 completion) {
+                                Continuation completion) {
       super(2, completion);
       this.server = server;
       this.repository = repository;
    }
 
-   public final u3.d_2 e(Object value, u3.d_2 completion) {
+   public final Continuation e(Object value, Continuation completion) {
       return new FetchAccountInfoContinuation(this.repository, this.server, completion);
    }
 
    public final Object h(Object p1, Object p2) {
-      return ((FetchAccountInfoContinuation) this.e((CoroutineScope)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
+      return ((FetchAccountInfoContinuation) this.e((CoroutineScope)p1, (Continuation)p2)).k(kotlin.Unit.INSTANCE);
    }
 
    public final Object k(Object result) {

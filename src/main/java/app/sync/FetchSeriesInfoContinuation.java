@@ -10,6 +10,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Requests get_series_info from player_api.php and returns the episode list.
@@ -17,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 {
    public final SeriesSource source;
 
-   public FetchSeriesInfoContinuation(SeriesSource source, u3.d_2 completion) {
+   public FetchSeriesInfoContinuation(SeriesSource source, Continuation completion) {
       super(2, completion);
       this.source = source;
    }
 
-   public final u3.d_2 e(Object value, u3.d_2 completion) {
+   public final Continuation e(Object value, Continuation completion) {
       return new FetchSeriesInfoContinuation(this.source, completion);
    }
 
    public final Object h(Object p1, Object p2) {
-      return ((FetchSeriesInfoContinuation) this.e((CoroutineScope)p1, (u3.d_2)p2)).k(kotlin.Unit.INSTANCE);
+      return ((FetchSeriesInfoContinuation) this.e((CoroutineScope)p1, (Continuation)p2)).k(kotlin.Unit.INSTANCE);
    }
 
    public final Object k(Object result) {
