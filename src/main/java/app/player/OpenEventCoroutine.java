@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import ui.CoroutineResults;
 import kotlin.coroutines.Continuation;
 
 public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
@@ -29,7 +28,7 @@ public final class OpenEventCoroutine extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object k(Object result) {
-      CoroutineResults.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Mask 14 sets bits 2, 4 and 8, so content, watch and categories are all sent as null.
       Analytics.sendEventWithDefaults("open", null, null, 14);
       return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class OwnerEffect extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object k(Object result) {
-      ui.CoroutineResults.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import screens.ThemeHost;
 
 import app.player2.BoostOptions;
-import ui.CoroutineResults;
+import app.player2.CoroutineResults;
 
 /**
  * Index 0 builds the navigation content. Any other index wraps a new PlayerScreen(model, 0) in

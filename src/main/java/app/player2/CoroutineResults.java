@@ -18,11 +18,6 @@ public class CoroutineResults {
         state.setValue(visible);
     }
 
-    /** Kotlin's Result.throwOnFailure, which R8 put here. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * FocusBox: a box in the given shape that can be focused, clicked and long-clicked. selected draws
      * it in the accent colour. Its content gets the box scope.
@@ -187,7 +182,7 @@ public class CoroutineResults {
         }
         Object result = frame.result;
         if (frame.label == 0) {
-            throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             progress.setFloatValue(0.0F);
             frame.progress = progress;
             frame.downloadedFile = file;
@@ -197,7 +192,7 @@ public class CoroutineResults {
                 return result;
             }
         } else {
-            throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             progress = frame.progress;
             file = frame.downloadedFile;
         }

@@ -31,7 +31,7 @@ public final class InvokeActionContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object result) {
         // A failed result is rethrown first, so the action runs only on success.
-        CoroutineResults.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.onAction.a();
         return kotlin.Unit.INSTANCE;
     }

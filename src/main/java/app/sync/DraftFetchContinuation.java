@@ -37,7 +37,7 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
     @Override 
     public final Object k(Object obj) {
         try {
-            k4.s_2.y(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.scope;
             ArrayList<Draft> list = new ArrayList<>();
             KeySession keySession = this.session;
@@ -71,10 +71,10 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
                                 Intrinsics.checkNotNullExpressionValue(cipherText, "optString(...)");
                                 decrypted = new JSONObject(KeySession.decrypt(keySession, iv, cipherText));
                             } catch (Throwable th) {
-                                decrypted = k4.s_2.t(th);
+                                decrypted = kotlin.ResultKt.createFailure(th);
                             }
                             // Items that fail to decrypt or parse are skipped
-                            if (decrypted instanceof q3.h_2) {
+                            if (decrypted instanceof kotlin.Result.Failure) {
                                 decrypted = null;
                             }
 

@@ -36,7 +36,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
 
    public final Object k(Object result) {
       Server server = this.server;
-      k4.s_2.y(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // elapsedRealtime is monotonic, so latency is unaffected by wall-clock changes.
       // currentTimeMillis only stamps the result.
       long t0 = SystemClock.elapsedRealtime();

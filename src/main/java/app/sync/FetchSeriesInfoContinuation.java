@@ -33,7 +33,7 @@ public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 
 
    public final Object k(Object result) {
       try {
-         k4.s_2.y(result);
+         kotlin.ResultKt.throwOnFailure(result);
          SeriesSource source = this.source;
          Server server = source.server;
          String base = server.url;
