@@ -39,13 +39,13 @@ import C.HashUtil;
 import C3.ClickAction;
 import C3.ComposableAction;
 import kotlin.jvm.internal.Intrinsics;
-import J3.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import R2.CancelDownload;
 
 import android.content.Context;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog content. With no info it shows only the message and a close button. Otherwise it shows
@@ -154,7 +154,7 @@ public final class UpdateDialog implements ComposableAction {
                 composer2.startReplaceableGroup(-1232069487);
                 String str3 = updateInfo2.notes;
                 // Blank notes are left out instead of being shown as empty text.
-                if (!StringUtils.isBlank(str3)) {
+                if (!StringsKt.isBlank(str3)) {
                     Texts.text(str3, null, BoostTheme.colorText, a.TextUnits.sp(14), null, 0L, a.TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                 }
                 composer2.endGroup(false);

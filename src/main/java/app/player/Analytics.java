@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import net.ResponseCallback;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class Analytics {
    public static SharedPreferences preferences;
@@ -48,11 +50,11 @@ public final class Analytics {
          }
 
          if (watch != null) {
-            payload.put("w", J3.g_2.B0(watch, 16));
+            payload.put("w", StringsKt.take(watch, 16));
          }
 
          if (categories != null) {
-            payload.put("c", J3.g_2.B0(categories, 48));
+            payload.put("c", StringsKt.take(categories, 48));
          }
 
          p_2 request = new p_2();
@@ -60,7 +62,7 @@ public final class Analytics {
          request.v("User-Agent", "MediaApp/1.0 (Android)");
          String body = payload.toString();
          Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-         Charset charset = J3.a_2.a;
+         Charset charset = Charsets.UTF_8;
          q_2 mediaType = JSON_MEDIA_TYPE;
          // If the media type declares no charset, "; charset=utf-8" is appended and the type is
          // reparsed. If it does declare one, the body is encoded with that charset instead.

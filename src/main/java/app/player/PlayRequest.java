@@ -2,8 +2,8 @@ package app.player;
 
 import java.util.List;
 
-import r3.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayRequest {
    public final int kind;
@@ -91,10 +91,10 @@ public final class PlayRequest {
    }
 
    /**
-    * Bit 16 of mask replaces queue with u_2.j, and bit 32 forces direct to null. Other bits are
+    * Bit 16 of mask replaces queue with an empty list, and bit 32 forces direct to null. Other bits are
     * ignored. For example, mask 48 applies both.
     */
    public PlayRequest(int kind, String title, String normName, String logo, List queue, List direct, String progressKey, int mask) {
-      this(kind, title, normName, logo, (mask & 16) != 0 ? u_2.j : queue, (mask & 32) != 0 ? null : direct, progressKey);
+      this(kind, title, normName, logo, (mask & 16) != 0 ? CollectionsKt.emptyList() : queue, (mask & 32) != 0 ? null : direct, progressKey);
    }
 }

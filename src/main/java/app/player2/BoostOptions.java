@@ -2,8 +2,7 @@ package app.player2;
 
 import java.util.List;
 
-import base.Pair;
-import collections.Lists;
+import kotlin.Pair;
 import common.SimpleAction;
 import coroutines.RestartLambda;
 import app.sync.ContentRepository;
@@ -17,6 +16,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature texts for the Boost dialog, the dialog entry point, and the on/off toggle.
@@ -26,8 +26,8 @@ public abstract class BoostOptions {
      * Each pair is (title, description) and is shown in this order. boostFeatures is used when
      * Boost is on, normalFeatures when it is off.
      */
-    public static final List boostFeatures = Lists.listOf(new Pair[]{new Pair("Abre mais rápido", "O canal começa a tocar assim que chega o primeiro trecho de vídeo, sem esperar juntar uma reserva grande."), new Pair("Melhor servidor primeiro", "Quando o mesmo canal existe em mais de um servidor, começa pelo que está respondendo mais rápido e deixa por último o que estiver fora do ar."), new Pair("Quando desligar", "Se a sua internet oscila e o vídeo passar a travar, desligue o Boost: o modo normal guarda mais vídeo antes de começar.")});
-    public static final List normalFeatures = Lists.listOf(new Pair[]{new Pair("Modo normal", "O player junta mais vídeo antes de começar: demora um pouco mais para abrir e trava menos em internet instável."), new Pair("Ordem dos servidores", "Volta a valer a ordem em que você cadastrou os servidores, sem prioridade por velocidade.")});
+    public static final List boostFeatures = CollectionsKt.listOf(new Pair[]{new Pair("Abre mais rápido", "O canal começa a tocar assim que chega o primeiro trecho de vídeo, sem esperar juntar uma reserva grande."), new Pair("Melhor servidor primeiro", "Quando o mesmo canal existe em mais de um servidor, começa pelo que está respondendo mais rápido e deixa por último o que estiver fora do ar."), new Pair("Quando desligar", "Se a sua internet oscila e o vídeo passar a travar, desligue o Boost: o modo normal guarda mais vídeo antes de começar.")});
+    public static final List normalFeatures = CollectionsKt.listOf(new Pair[]{new Pair("Modo normal", "O player junta mais vídeo antes de começar: demora um pouco mais para abrir e trava menos em internet instável."), new Pair("Ordem dos servidores", "Volta a valer a ordem em que você cadastrou os servidores, sem prioridade por velocidade.")});
 
     /**
      * Shows the Boost dialog for the current value of BoostState.enabled.

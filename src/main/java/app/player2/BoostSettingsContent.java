@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.Iterator;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import common.SimpleAction;
 import focus.FocusRequester;
@@ -137,8 +137,8 @@ public final class BoostSettingsContent implements ComposableAction {
             // One title/description block per feature of the current mode
             for (Iterator iterator = (enabled ? BoostOptions.boostFeatures : BoostOptions.normalFeatures).iterator(); iterator.hasNext();) {
                 Pair feature = (Pair) iterator.next();
-                String featureTitle = (String) feature.first;
-                String featureText = (String) feature.second;
+                String featureTitle = (String) feature.getFirst();
+                String featureText = (String) feature.getSecond();
                 HorizontalArrangement itemArrangement = Arrangements.START;
                 // The title and description in each block are only 2 apart, so each feature reads
                 // as one unit.

@@ -3,10 +3,10 @@ package app.player2;
 import java.util.List;
 
 import brush.Brushes;
-import collections.Lists;
 import graphics.Color;
 import graphics.Colors;
 import graphics.LinearGradient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Colour palette for the player screens. Each value is built from a 32-bit ARGB number.
@@ -52,10 +52,10 @@ public abstract class BoostTheme {
         // Gradient between the two accent colours
         gradientColors[0] = new Color(accent);
         gradientColors[1] = new Color(accentSecondary);
-        List list = Lists.listOf(gradientColors);
+        List list = CollectionsKt.listOf(gradientColors);
         colorGradient = new LinearGradient(list, 0L, 9187343241974906880L);
         colors[0] = new Color(accent);
         colors[1] = new Color(accentSecondary);
-        Brushes.gradient(Lists.listOf(colors));
+        Brushes.gradient(CollectionsKt.listOf(colors));
     }
 }

@@ -10,6 +10,7 @@ import app.sync.SeriesSource;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Looks up the source at the index held in state. Only if one is found does it store a play
@@ -41,7 +42,7 @@ public final class EpisodePlaybackAction implements C3.a_2 {
         List list = this.episodes;
         // With a null list or no source found, nothing is requested and onPlayed is not called.
         if (list != null) {
-            seriesSource = (SeriesSource) r3.m_2.P(this.state.getIntValue(), list);
+            seriesSource = (SeriesSource) CollectionsKt.getOrNull(list, this.state.getIntValue());
         } else {
             seriesSource = null;
         }

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two bodies picked by branch. 0 is the row of three category cards. Any other value is the
@@ -65,7 +67,7 @@ public final class HomeContent implements C3.f_2 {
                     // Item counts keyed by content type
                     Iterable counts = (List) mutableState.getValue();
                     // Initial capacity is derived from counts and never goes below 16.
-                    int capacity = r3.y_2.x(r3.o_2.H(counts, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(counts, 10));
                     LinkedHashMap<Object, Object> countsByType = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                     for (KindCount count : (Iterable<KindCount>) counts) {
                         countsByType.put(count.kind, count.count);

@@ -11,6 +11,7 @@ import app.sync.ContentRepository;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /** The player screen, and the save of its playback position. */
 public final class PlayerScreens {
@@ -43,7 +44,7 @@ public final class PlayerScreens {
             composer.Q(-1096306215);
             Object remembered = composer.G();
             if (remembered == J.l_2.a) {
-                remembered = new Object[]{J.d_2.J(a.a_2.c, J.V_2.o), J.d_2.J(r3.u_2.j, J.V_2.o), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0),
+                remembered = new Object[]{J.d_2.J(a.a_2.c, J.V_2.o), J.d_2.J(CollectionsKt.emptyList(), J.V_2.o), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0),
                         J.d_2.J(null, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0),
                         J.d_2.J(Boolean.FALSE, J.V_2.o), J.d_2.J(Boolean.FALSE, J.V_2.o)};
                 composer.a0(remembered);

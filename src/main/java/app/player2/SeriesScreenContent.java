@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /** Content lambdas of the series screen: the header bar (mode 0) and the detail layout (mode 1). */
 public final class SeriesScreenContent implements C3.f_2 {
@@ -108,7 +111,7 @@ public final class SeriesScreenContent implements C3.f_2 {
                 new c0.u_2(c0.M_2.d(3858759680L)),
                 new c0.u_2(c0.u_2.f),
         };
-        V.o_2 chain2 = androidx.compose.foundation.a_2.a(chain, W0.c_2.y(r3.n_2.D(brushColors)), null, 6);
+        V.o_2 chain2 = androidx.compose.foundation.a_2.a(chain, W0.c_2.y(ArraysKt.asList(brushColors)), null, 6);
         V.o_2 chain3 = androidx.compose.foundation.layout.a_2.i(chain2, 22, 18, 22, 34);
         t.c_2 alignment1 = t.i_2.b;
         t.u_2 rowPolicy1 = t.s_2.a(alignment1, V.b_2.u, C1, 0);
@@ -185,7 +188,7 @@ public final class SeriesScreenContent implements C3.f_2 {
         MutableIntState state5 = sourceIndex;
         // The item is taken from the episodesState list by sourceIndex and may be null; the source
         // line is drawn only when it isn't.
-        PlaySource playSource = (PlaySource) r3.m_2.P(state5.getIntValue(), stateList);
+        PlaySource playSource = (PlaySource) CollectionsKt.getOrNull(stateList, state5.getIntValue());
         // The matching C1.p(false) comes after the if, so it runs whether or not the source line
         // is drawn.
         C1.Q(-2129575699);
@@ -292,9 +295,9 @@ public final class SeriesScreenContent implements C3.f_2 {
             MergedItem meta = (MergedItem) seriesInfo;
             if (wideLayout) {
                 String logoUrl = meta.logo;
-                // The logo needs a wide layout, a non-null logoUrl, and J3.g_2.q0 returning false
+                // The logo needs a wide layout, a non-null logoUrl, and StringsKt.isBlank returning false
                 // for it.
-                if (logoUrl != null && !J3.g_2.q0(logoUrl)) {
+                if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                     s0.L_2 space1 = s0.i_2.a;
                     V.o_2 logoModifier = androidx.compose.foundation.layout.d_2.i(210);
                     V.o_2 chain2 = androidx.compose.foundation.layout.a_2.b(logoModifier, 0.6666667F);
@@ -438,7 +441,7 @@ public final class SeriesScreenContent implements C3.f_2 {
                     C1.p(false);
                 } else {
                     C1.Q(-593283553);
-                    ArrayList collectionCapacity = new ArrayList(r3.o_2.H(seriesName, 10));
+                    ArrayList collectionCapacity = new ArrayList(CollectionsKt.collectionSizeOrDefault(seriesName, 10));
                     Iterator iterator = seriesName.iterator();
                     while (iterator.hasNext()) {
                         int season = ((Episode) iterator.next()).season;
@@ -446,7 +449,7 @@ public final class SeriesScreenContent implements C3.f_2 {
                     }
                     // LinkedHashSet drops repeated seasons but keeps first-seen order: seasons 1,
                     // 1, 2, 1, 3 give the chips 1, 2, 3.
-                    List distinctSeasons = r3.m_2.d0(new LinkedHashSet(collectionCapacity));
+                    List distinctSeasons = CollectionsKt.toList(new LinkedHashSet(collectionCapacity));
                     t.L_2 center2 = t.i_2.a;
                     t.f_2 seasonSpacer = new t.f_2(itemSpacing);
                     float itemPadding = 4;

@@ -12,6 +12,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Focus-box content with two fixed layouts chosen by the constructor. Mode 0 draws a server item
@@ -73,7 +76,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                         // starts from its own blank check rather than an earlier load failure.
                         if (logoChanged || remembered == empty) {
                             // Remembers whether the logo is missing; the image loader may flip it on failure.
-                            remembered = J.d_2.J(logoUrl == null || J3.g_2.q0(logoUrl), J.V_2.o);
+                            remembered = J.d_2.J(logoUrl == null || StringsKt.isBlank(logoUrl), J.V_2.o);
                             composer.a0(remembered);
                         }
                         MutableState logoMissing = (MutableState) remembered;
@@ -84,7 +87,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                             composer.Q(535136268);
                             // Trims the name, then splits it on whitespace runs, e.g. "Canal  Um
                             // Dois " gives "Canal", "Um", "Dois" and the initials "CU".
-                            String name = J3.g_2.C0(item.name).toString();
+                            String name = StringsKt.trim(item.name).toString();
                             Pattern pattern = Pattern.compile("\\s+");
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             Intrinsics.checkNotNullParameter(name, "input");
@@ -114,10 +117,10 @@ public final class ServerItemContent2 implements C3.f_2 {
                                 }
                             }
                             // Initials from the first letters of the first two words.
-                            String first = (String) r3.m_2.P(0, words);
+                            String first = (String) CollectionsKt.getOrNull(words, 0);
                             String firstLetter;
                             if (first != null) {
-                                firstLetter = J3.g_2.B0(first, 1);
+                                firstLetter = StringsKt.take(first, 1);
                             } else {
                                 firstLetter = null;
                             }
@@ -126,10 +129,10 @@ public final class ServerItemContent2 implements C3.f_2 {
                             if (firstLetter == null) {
                                 firstLetter = "";
                             }
-                            String second = (String) r3.m_2.P(1, words);
+                            String second = (String) CollectionsKt.getOrNull(words, 1);
                             String secondLetter;
                             if (second != null) {
-                                secondLetter = J3.g_2.B0(second, 1);
+                                secondLetter = StringsKt.take(second, 1);
                             } else {
                                 secondLetter = null;
                             }
@@ -193,7 +196,7 @@ public final class ServerItemContent2 implements C3.f_2 {
                         colors[0] = new c0.u_2(transparent);
                         long dark = c0.M_2.d(4026531840L);
                         colors[1] = new c0.u_2(dark);
-                        V.o_2 background = androidx.compose.foundation.a_2.a(bottom, W0.c_2.y(r3.n_2.D(colors)), null, 6);
+                        V.o_2 background = androidx.compose.foundation.a_2.a(bottom, W0.c_2.y(ArraysKt.asList(colors)), null, 6);
                         float horizontalPadding = 9;
                         float bottomPadding = 7;
                         V.o_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding, 14, horizontalPadding, bottomPadding);

@@ -10,6 +10,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Probes one server and stores the resulting Health under its id in repository.healthStates.
@@ -72,7 +75,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
                details.add((activeConnections.length() != 0 ? activeConnections : "0") + "/" + maxConnections + " telas");
             }
 
-            health = new Health(active, elapsed, r3.m_2.T(details, " \u00b7 ", null, null, null, 62), System.currentTimeMillis());
+            health = new Health(active, elapsed, CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), System.currentTimeMillis());
          } else {
             // Probe the stream with a small ranged request.
             D0.p_2 builder = new D0.p_2();
@@ -110,7 +113,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
          current = healthStates.getValue();
          map = (Map) current;
          serverId = Long.valueOf(server.id);
-      } while (!healthStates.i(current, r3.y_2.A(map, new q3.f_2(serverId, health))));
+      } while (!healthStates.i(current, MapsKt.plus(map, new Pair(serverId, health))));
 
       return health;
    }

@@ -11,6 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Requests get_series_info from player_api.php and returns the episode list.
@@ -69,7 +71,7 @@ public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 
                   JSONArray array = ((JSONObject) episodesNode).optJSONArray(key);
                   if (array != null) {
                      // When f0 returns null for the key, the episodes are placed in season 1.
-                     Integer season = J3.n_2.f0(key);
+                     Integer season = StringsKt.toIntOrNull(key);
                      XtreamApi.addEpisodes(episodes, array, season != null ? season.intValue() : 1);
                   }
                }
@@ -84,7 +86,7 @@ public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 
                }
             }
 
-            list = r3.m_2.a0(episodes, k1.i_2.e(new K3.v_2(7), new K3.v_2(8)));
+            list = CollectionsKt.sortedWith(episodes, k1.i_2.e(new K3.v_2(7), new K3.v_2(8)));
          } catch (Throwable t) {
             b4.d_2.m(response, t);
             throw t;

@@ -3,6 +3,7 @@ package app.sync;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared HTTP clients built once, plus a helper that returns only successful responses.
@@ -24,8 +25,8 @@ public final class HttpFetch {
         T3.r fastBuilder = new T3.r();
         fastBuilder.a = baseConfig.j;
         fastBuilder.b = baseConfig.k;
-        r3.s_2.J(fastBuilder.c, baseConfig.l);
-        r3.s_2.J(fastBuilder.d, baseConfig.m);
+        CollectionsKt.addAll(fastBuilder.c, baseConfig.l);
+        CollectionsKt.addAll(fastBuilder.d, baseConfig.m);
         fastBuilder.e = baseConfig.n;
         fastBuilder.f = baseConfig.o;
         fastBuilder.g = baseConfig.p;

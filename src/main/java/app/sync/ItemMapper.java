@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one raw record into an Item and appends it to items. Skipped records add nothing and do
@@ -38,7 +39,7 @@ implements C3.c_2 {
         String rawName = (String) map.get("name");
         String name;
         if (rawName != null) {
-            name = J3.g_2.C0(rawName).toString();
+            name = StringsKt.trim(rawName).toString();
         } else {
             name = null;
         }
@@ -52,7 +53,7 @@ implements C3.c_2 {
             String normName = TitleNormalizer.normalizeWithLevel(name, kind);
             String rawLogo = (String) map.get(this.urlKey);
             // A logo is kept only when it passes the "http" check. Any other value becomes null.
-            String logo = rawLogo != null && J3.n_2.e0(rawLogo, "http", false) ? rawLogo : null;
+            String logo = rawLogo != null && StringsKt.startsWith(rawLogo, "http", false) ? rawLogo : null;
             String normalizedCategory = TitleNormalizer.normalizeLoose(catName);
             // A category whose normalized key is empty is filed under "outros".
             String catKey = normalizedCategory.length() == 0 ? "outros" : normalizedCategory;

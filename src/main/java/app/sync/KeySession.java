@@ -15,6 +15,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Random key and session id for one sync session. The share URL carries both.
@@ -49,7 +50,7 @@ public final class KeySession {
         cipher.init(2, new SecretKeySpec(session.key, "AES"), new GCMParameterSpec(128, Base64.decode(iv, 0)));
         byte[] plain = cipher.doFinal(Base64.decode(cipherText, 0));
         Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-        Charset charset = J3.a_2.a;
+        Charset charset = Charsets.UTF_8;
         return new String(plain, charset);
     }
 

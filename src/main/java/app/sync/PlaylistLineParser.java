@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Line callback for PlaylistParser.parse. An entry spans an #EXTINF line and the URL line after
@@ -39,18 +40,18 @@ public final class PlaylistLineParser implements C3.c_2 {
    @Override
    public final Object b(@NonNull Object rawLine) {
       String raw = (String)rawLine;
-      String line = J3.g_2.C0(raw).toString();
+      String line = StringsKt.trim(raw).toString();
       // kind stays 1 unless the URL has neither /movie/ nor /series/ and ends in none of the media
       // extensions.
       int kind = 1;
-      if (J3.n_2.e0(line, "#EXTINF", true)) {
+      if (StringsKt.startsWith(line, "#EXTINF", true)) {
          // the title is the text after the comma that follows the attributes
-         int quote = J3.g_2.r0(line, '"', 0, 6);
-         int comma = J3.g_2.n0(line, ',', quote >= 0 ? quote : 0, 4);
+         int quote = StringsKt.lastIndexOf(line, '"', StringsKt.getLastIndex(line), false);
+         int comma = StringsKt.indexOf(line, ',', quote >= 0 ? quote : 0, false);
          String title;
          if (comma >= 0) {
             String rest = line.substring(comma + 1);
-            title = J3.g_2.C0(rest).toString();
+            title = StringsKt.trim(rest).toString();
          } else {
             title = null;
          }
@@ -98,21 +99,21 @@ public final class PlaylistLineParser implements C3.c_2 {
                break;
             }
          }
-      } else if (J3.n_2.e0(line, "#EXTGRP:", true)) {
+      } else if (StringsKt.startsWith(line, "#EXTGRP:", true)) {
          // "#EXTGRP:" is 8 characters long. An #EXTGRP line after #EXTINF replaces that line's
          // group-title.
          String rest = line.substring(8);
-         this.group.element = J3.g_2.C0(rest).toString();
-      } else if (line.length() != 0 && !J3.n_2.e0(line, "#", false)) {
+         this.group.element = StringsKt.trim(rest).toString();
+      } else if (line.length() != 0 && !StringsKt.startsWith(line, "#", false)) {
          String title = (String)this.name.element;
          // An item is added only while a title is pending and the line has an http, rtmp or rtsp
          // prefix.
          if (title != null && title.length() != 0
-               && (J3.n_2.e0(line, "http", true) || J3.n_2.e0(line, "rtmp", true) || J3.n_2.e0(line, "rtsp", true))) {
-            String path = J3.g_2.z0(line, '?');
+               && (StringsKt.startsWith(line, "http", true) || StringsKt.startsWith(line, "rtmp", true) || StringsKt.startsWith(line, "rtsp", true))) {
+            String path = StringsKt.substringBefore(line, '?', line);
             String lowerPath = path.toLowerCase(Locale.ROOT);
             // kind 1 marks movie and series links and video files, 0 everything else
-            if (!J3.g_2.i0(lowerPath, "/movie/") && !J3.g_2.i0(lowerPath, "/series/")) {
+            if (!StringsKt.contains(lowerPath, "/movie/", false) && !StringsKt.contains(lowerPath, "/series/", false)) {
                String[] extensions = PlaylistParser.mediaExtensions;
                int count = extensions.length;
                int position = 0;
@@ -123,7 +124,7 @@ public final class PlaylistLineParser implements C3.c_2 {
                      break;
                   }
 
-                  if (J3.n_2.Y(lowerPath, extensions[position], false)) {
+                  if (StringsKt.endsWith(lowerPath, extensions[position], false)) {
                      break;
                   }
 
@@ -138,7 +139,7 @@ public final class PlaylistLineParser implements C3.c_2 {
             String normName = TitleNormalizer.normalizeWithLevel(title, kind);
             String logoValue = (String)this.logo.element;
             // A logo is kept only if it begins with "http"; otherwise it is stored as null.
-            String logoUrl = logoValue != null && J3.n_2.e0(logoValue, "http", false) ? logoValue : null;
+            String logoUrl = logoValue != null && StringsKt.startsWith(logoValue, "http", false) ? logoValue : null;
             String normalizedCategory = TitleNormalizer.normalizeLoose(category);
             String catKey = normalizedCategory.length() == 0 ? "outros" : normalizedCategory;
             String tvgIdValue = (String)this.tvgId.element;

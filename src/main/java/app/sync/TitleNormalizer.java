@@ -3,6 +3,7 @@ package app.sync;
 import java.text.Normalizer;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns titles into lower-case ASCII match keys. The patterns are all lower-case, so each method
@@ -23,7 +24,7 @@ public abstract class TitleNormalizer {
         String folded = foldToAscii(str);
         // Every run of characters outside a-z and 0-9 becomes one space, so non-Latin letters turn
         // into spaces too.
-        return J3.g_2.C0(nonAlnum.a(folded, " ")).toString();
+        return StringsKt.trim(nonAlnum.a(folded, " ")).toString();
     }
 
     /**
@@ -37,7 +38,7 @@ public abstract class TitleNormalizer {
             String folded = foldToAscii(s);
             String noBr = brackets.a(folded, " ");
             String noTags = qualityTags.a(noBr, " ");
-            out = J3.g_2.C0(nonAlnum.a(noTags, " ")).toString();
+            out = StringsKt.trim(nonAlnum.a(noTags, " ")).toString();
         } else {
             out = normalizeLoose(s);
         }
@@ -50,7 +51,7 @@ public abstract class TitleNormalizer {
             return loose;
         }
         // Last resort: the trimmed, lower-cased input as is
-        String trimmed = J3.g_2.C0(s).toString();
+        String trimmed = StringsKt.trim(s).toString();
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);
