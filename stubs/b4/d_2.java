@@ -1,7 +1,5 @@
-// Stand-in name for an R8-merged class (R8 name b4.d_2): kotlin.io.CloseableKt.closeFinally (m) and kotlin.ranges.RangesKt.until (Z) hand on to kotlin-stdlib; okhttp3.MediaType.get (B) hands on to OkHttp 4.12; Compose members d = NavHost, F = Icons.Filled.Star, C = Icons.Filled.Movie (guesses from use) stand in: NavHost composes the destination on top of the B2.H_2 back stack inside a replace group keyed by its route (transitions are not run); icons are vectors by name.
+// Stand-in name for an R8-merged class (R8 name b4.d_2): kotlin.ranges.RangesKt.until (Z) hands on to kotlin-stdlib; okhttp3.MediaType.get (B) hands on to OkHttp 4.12; Compose members d = NavHost, F = Icons.Filled.Star, C = Icons.Filled.Movie (guesses from use) stand in: NavHost composes the destination on top of the B2.H_2 back stack inside a replace group keyed by its route (transitions are not run); icons are vectors by name.
 package b4;
-
-import java.io.Closeable;
 
 public class d_2 {
     // K / E: Guava DoubleUtils.isFinite / getSignificand (package-private in Guava; orphan app/math/DoubleMath).
@@ -13,11 +11,6 @@ public class d_2 {
         if (!K(d)) throw new IllegalArgumentException("not a normal value");
         long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
-    }
-
-    // closeFinally(Closeable?, cause)
-    public static void m(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // start until end (step 1); its iterator() is a G3.c_2

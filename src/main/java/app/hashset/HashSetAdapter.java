@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Set view over an OpenHashSet. table and readTable are the same object.
@@ -173,11 +174,11 @@ public final class HashSetAdapter implements E3.e_2, Set, E3.a_2 {
     }
 
     public final Object[] toArray() {
-        return D3.j_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return D3.j_2.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

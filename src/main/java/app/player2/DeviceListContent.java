@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
@@ -227,7 +227,7 @@ public final class DeviceListContent extends Lambda<Object> implements ContentFu
                             // 1, and a negative position gives 0. The guard above keeps duration
                             // positive, so this never divides by zero.
                             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
-                                    Ranges.coerceIn((float) completed.positionMs / duration, 0.0F, 1.0F)), Palette.progressFill, RoundedShapes.rounded(corner), 4), composer, 0);
+                                    RangesKt.coerceIn((float) completed.positionMs / duration, 0.0F, 1.0F)), Palette.progressFill, RoundedShapes.rounded(corner), 4), composer, 0);
                             // Closes the bar's box node. It is opened and closed only inside the
                             // guard.
                             composer.endGroup(true);

@@ -3,6 +3,7 @@ package app.player2;
 import layouts.Lists;
 import model.ServerViewModel;
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Picks the screen body from the ordinal of the current Screen value. It is skipped only when
@@ -67,12 +68,12 @@ public class ServerPanelContent implements C3.e_2 {
                 Screens.mediaScreen(viewModel, onSelect, composer, 0);
                 composer.p(false);
             } else {
-                // Ordinals above 5 throw K3.t_2. p(false) is still called first so Q and p stay
-                // paired.
+                // Ordinals above 5 throw NoWhenBranchMatchedException. p(false) is still called first
+                // so Q and p stay paired.
                 if (ordinal != 5) {
                     composer.Q(-2004880576);
                     composer.p(false);
-                    throw new K3.t_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-2004868934);
                 Lists.overviewScreen(viewModel, this.onExit, composer, 0);

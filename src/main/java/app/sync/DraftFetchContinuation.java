@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 
 /**
  * Fetches the encrypted draft list for one KeySession and returns the Drafts that decrypt, in
@@ -99,12 +100,12 @@ public final class DraftFetchContinuation extends w3.i_2 implements C3.e_2 {
                     }
                 }
             } catch (Throwable th) {
-                // On failure the response is handed to b4.d_2.m together with the error before the
+                // On failure the response is handed to closeFinally together with the error before the
                 // error propagates.
                 try {
                     throw th;
                 } finally {
-                    b4.d_2.m(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             // Only reached when every item was handled, so the success path closes the response

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
 
 /**
  * Probes one server and stores the resulting Health under its id in repository.healthStates.
@@ -89,11 +90,11 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
                long elapsed = SystemClock.elapsedRealtime() - t0;
                health = new Health(response.b(), elapsed, response.b() ? "" : "HTTP " + response.m, System.currentTimeMillis());
             } catch (Throwable t) {
-               b4.d_2.m(response, t);
+               CloseableKt.closeFinally(response, t);
                throw t;
             }
 
-            // close runs only on success. The failure path goes through b4.d_2.m and then
+            // close runs only on success. The failure path goes through closeFinally and then
             // rethrows.
             response.close();
          }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests get_series_info from player_api.php and returns the episode list.
@@ -86,13 +89,13 @@ public final class FetchSeriesInfoContinuation extends w3.i_2 implements C3.e_2 
                }
             }
 
-            list = CollectionsKt.sortedWith(episodes, k1.i_2.e(new K3.v_2(7), new K3.v_2(8)));
+            list = CollectionsKt.sortedWith(episodes, ComparisonsKt.compareBy(new Function1[]{new K3.v_2(7), new K3.v_2(8)}));
          } catch (Throwable t) {
-            b4.d_2.m(response, t);
+            CloseableKt.closeFinally(response, t);
             throw t;
          }
 
-         // close runs only on success. The failure path goes through b4.d_2.m and then rethrows.
+         // close runs only on success. The failure path goes through closeFinally and then rethrows.
          response.close();
          return list;
       } catch (Throwable thrown) {

@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
+import kotlin.io.CloseableKt;
 
 /**
  * Holds the shared attribute pattern and extension list and the entry point that feeds a reader
@@ -30,7 +31,7 @@ public abstract class PlaylistParser {
 
    /**
     * Items are appended to the caller's list. The reader is closed on success, and on failure it
-    * is handed to b4.d_2.m with the exception.
+    * is handed to CloseableKt.closeFinally with the exception.
     */
    public static void parse(@NonNull BufferedReader reader, long playlistId, @NonNull ArrayList items) {
       try {
@@ -54,7 +55,7 @@ public abstract class PlaylistParser {
             try {
                throw failure;
             } finally {
-               b4.d_2.m(reader, failure);
+               CloseableKt.closeFinally(reader, failure);
             }
          }
 

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SourceComparator implements Comparator {
    public final int mode;
@@ -30,7 +31,7 @@ public final class SourceComparator implements Comparator {
             // A source whose server is missing gets position 0.
             Integer firstPosition = first != null ? first.position : 0;
             Server second = (Server)servers.get(((PlaySource)b).serverId);
-            return k1.i_2.f(firstPosition, second != null ? second.position : 0);
+            return ComparisonsKt.compareValues(firstPosition, second != null ? second.position : 0);
          }
          case 1: {
             int compare = ((Comparator)this.delegate).compare(a, b);
@@ -46,7 +47,7 @@ public final class SourceComparator implements Comparator {
          default: {
             // A delegate that is not a SourceComparator throws ClassCastException.
             int compare = ((SourceComparator)this.delegate).compare(a, b);
-            return compare == 0 ? k1.i_2.f(Integer.valueOf(((B0.n_2)a).g), Integer.valueOf(((B0.n_2)b).g))
+            return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((B0.n_2)a).g), Integer.valueOf(((B0.n_2)b).g))
                   : compare;
          }
       }
