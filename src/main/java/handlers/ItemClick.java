@@ -1,6 +1,9 @@
 package handlers;
 
 import androidx.compose.runtime.MutableLongState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lambda group of the item and server actions. Variant 1 hands the item to the item callback,
@@ -27,7 +30,7 @@ public class ItemClick implements functions.ClickAction {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 app.sync.ContentRepository repo = (app.sync.ContentRepository) this.target;
-                K3.D_2.r(repo.scope, null, new app.player2.SyncSettingsJob(repo, (app.sync.Server) this.value, null), 3);
+                BuildersKt.launch(repo.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.player2.SyncSettingsJob(repo, (app.sync.Server) this.value, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((MutableLongState) this.value).setLongValue(((app.sync.Server) this.target).id);

@@ -3,11 +3,13 @@ package l4;
 import C3.ClickAction;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import K3.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts the download and install job in scope. It passes the dialog's own
@@ -40,7 +42,7 @@ public final class StartUpdateAction implements ClickAction {
         // during the new attempt.
         this.message.setValue(null);
         CoroutineScope coroutineScope = this.scope;
-        CoroutineLauncher.launch(coroutineScope, null, new InstallJob(this.info, this.context, this.progress, this.downloadedFile, this.message, this.installAllowed, this.installState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallJob(this.info, this.context, this.progress, this.downloadedFile, this.message, this.installAllowed, this.installState, null));
         return Unit.INSTANCE;
     }
 }

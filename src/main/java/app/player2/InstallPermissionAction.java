@@ -6,13 +6,15 @@ import android.os.Build;
 import java.io.File;
 
 import kotlin.Unit;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import app.sync.ContentRepository;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler with three kinds, and the field roles change with kind. Kind 0 launches a
@@ -46,7 +48,7 @@ public final class InstallPermissionAction implements ClickAction {
                     CoroutineScope coroutineScope = (CoroutineScope) context;
                     ContentRepository repository = (ContentRepository) this.shown;
                     MutableState settings = this.settings;
-                    Builders.launch(coroutineScope, null, new RefreshCoroutine(repository, settings, installState, (MutableIntState) target, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(repository, settings, installState, (MutableIntState) target, null));
                     return Unit.INSTANCE;
                 }
             case 1:

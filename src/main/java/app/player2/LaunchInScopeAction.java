@@ -4,6 +4,9 @@ import app.sync.ContentRepository;
 import app.sync.MergedItem;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts LoadFavoriteStatus in the given scope and returns right away.
@@ -25,7 +28,7 @@ public final class LaunchInScopeAction implements C3.a_2 {
     public final Object a() {
         LoadFavoriteStatus aVar = new LoadFavoriteStatus(this.repository, this.channel, this.state, null);
         // The returned job is not kept, so this action cannot cancel the load.
-        K3.D_2.r(this.scope, null, aVar, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aVar);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback shared by three layouts. The mode decides how payload, dependency and extra are
@@ -41,7 +44,7 @@ public class MultiModeContent implements C3.c_2 {
                 ContentRepository contentRepository = (ContentRepository) this.dependency;
                 Context context = (Context) this.extra;
                 ToggleFavoriteToast toggle = new ToggleFavoriteToast(contentRepository, m, context, null);
-                K3.D_2.r((CoroutineScope) this.payload, null, toggle, 3);
+                BuildersKt.launch((CoroutineScope) this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u.g_2 LazyRow = (u.g_2) payload;

@@ -12,6 +12,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behavior depends on variant, fixed by the chosen constructor. Fields
@@ -209,7 +212,7 @@ public final class PlayerScreen implements C3.c_2 {
                                 CoroutineScope coroutineScope = (CoroutineScope) this.playerRef;
                                 ContentRepository contentRepository = (ContentRepository) this.sessionState;
                                 MutableState selected = this.selectedState;
-                                K3.D_2.r(coroutineScope, null, new FetchStatusUpdate(contentRepository, requestState, selected, listenerCell, null), 3);
+                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStatusUpdate(contentRepository, requestState, selected, listenerCell, null));
                             }
                             break;
                         // Channel keys ignore canNavigate and queue size. CHANNEL_UP steps +1, the

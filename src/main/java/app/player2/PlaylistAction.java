@@ -7,6 +7,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves three click actions. The kind decides how item, receiver and state are cast, so
@@ -50,7 +53,7 @@ public class PlaylistAction implements C3.a_2 {
             default: {
                 ContentRepository playlist = (ContentRepository) state;
                 UpdateSettingsJob job = new UpdateSettingsJob(playlist, (Server) this.item, null);
-                K3.D_2.r((CoroutineScope) receiver, null, job, 3);
+                BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,6 +4,9 @@ import app.sync.Server;
 import model.ServerViewModel;
 import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirm handler. k(0L) runs before RemoveEntryJob is launched on scope, so it takes effect even
@@ -25,7 +28,7 @@ public final class RemoveServerAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.pendingRemoval.setLongValue(0L);
-        K3.D_2.r(this.scope, null, new RemoveEntryJob(this.viewModel, this.server, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveEntryJob(this.viewModel, this.server, null));
         return kotlin.Unit.INSTANCE;
     }
 }

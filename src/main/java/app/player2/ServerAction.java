@@ -1,6 +1,9 @@
 package app.player2;
 
 import model.ServerViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 0 to 2 all reload. Kind 3 launches RefreshCacheJob and every other value launches
@@ -29,12 +32,12 @@ public class ServerAction implements C3.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 ServerViewModel viewModel = this.viewModel;
-                K3.D_2.r(viewModel.scope, null, new RefreshCacheJob(viewModel, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCacheJob(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ServerViewModel viewModel = this.viewModel;
-                K3.D_2.r(viewModel.scope, null, new ClearCacheJob(viewModel, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheJob(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

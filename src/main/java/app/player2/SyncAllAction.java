@@ -3,6 +3,9 @@ package app.player2;
 import app.sync.ContentRepository;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncAllAction implements C3.a_2 {
 
@@ -58,7 +61,7 @@ public final class SyncAllAction implements C3.a_2 {
             this.loading.setValue(Boolean.TRUE);
             this.error.setValue(null);
             SubmitAccountJob job = new SubmitAccountJob(this.repository, (C3.a_2) this.onDone, (MutableState) this.urlState, (MutableState) this.userState, (MutableState) this.passwordState, (MutableState) this.m3uState, (MutableState) this.nameState, (MutableState) this.loading, (MutableState) this.error, null);
-            K3.D_2.r((CoroutineScope) this.scope, null, job, 3);
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return kotlin.Unit.INSTANCE;
     }
