@@ -16,7 +16,7 @@ public final class QuickActions implements C3.a_2 {
 
     @Override
     public final Object a() {
-        CounterHolder.count.k(null, (Integer) CounterHolder.count.getValue() + 1);
+        CounterHolder.count.setValue((Integer) CounterHolder.count.getValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SimpleAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        BoostState.enabled.updateValue(null, null);
+        BoostState.enabled.setValue(null);
         return Unit.INSTANCE;
     }
 }

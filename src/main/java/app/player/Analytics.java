@@ -4,8 +4,8 @@ import D0.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N3.B_2;
-import N3.L_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T3.q_2;
 
@@ -27,13 +27,13 @@ public final class Analytics {
    public static SharedPreferences preferences;
    public static final q_2 JSON_MEDIA_TYPE;
    public static String platform;
-   public static final L_2 enabled;
+   public static final MutableStateFlow enabled;
 
    static {
       Pattern pattern = q_2.c;
       JSON_MEDIA_TYPE = b4.d_2.B("application/json");
       platform = "phone";
-      enabled = B_2.b(Boolean.TRUE);
+      enabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
    }
 
    public static void sendEvent(String event, String content, String watch, String categories) {

@@ -7,7 +7,7 @@ import common.SimpleAction;
 import coroutines.RestartLambda;
 import app.sync.ContentRepository;
 import dialog.AppIcons;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusRequester;
 import functions.ClickAction;
 import helpers.ComposerHelpers;
@@ -78,16 +78,16 @@ public abstract class BoostOptions {
      * Flips the Boost flag. The current value must be non-null, because unboxing a null throws.
      */
     public static final void toggleBoost(ContentRepository contentRepository) {
-        MutableFlow boostEnabled = contentRepository.boostEnabled;
+        MutableStateFlow boostEnabled = contentRepository.boostEnabled;
         boolean enabled = !(Boolean) boostEnabled.getValue();
         Boolean valueOf = enabled;
         boostEnabled.getClass();
-        boostEnabled.updateValue(null, valueOf);
+        boostEnabled.setValue(valueOf);
         // Persist the new value and publish it to the shared state
         contentRepository.prefs.edit().putBoolean("boost", enabled).apply();
-        MutableFlow shared = BoostState.enabled;
+        MutableStateFlow shared = BoostState.enabled;
         Boolean sharedValue = enabled;
         shared.getClass();
-        shared.updateValue(null, sharedValue);
+        shared.setValue(sharedValue);
     }
 }

@@ -1,10 +1,11 @@
 package app.player2;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Boost dialog's shared flag: the Boost value the dialog explains, or null while it is closed.
  */
 public abstract class BoostState {
-    public static final MutableFlow<Boolean> enabled = new MutableFlow<>(null);
+    public static final MutableStateFlow<Boolean> enabled = StateFlowKt.MutableStateFlow(null);
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import app.player.Analytics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action that writes a fixed value into the shared state, chosen by mode. Modes 1
@@ -45,8 +46,8 @@ public class PreferenceSetterAction implements C3.a_2 {
                 // The state must hold a Boolean here. Any other type throws ClassCastException,
                 // and null throws NullPointerException when unboxed.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                N3.L_2 enabledFlow = Analytics.enabled;
-                enabledFlow.k(null, Boolean.valueOf(!booleanValue));
+                MutableStateFlow enabledFlow = Analytics.enabled;
+                enabledFlow.setValue(Boolean.valueOf(!booleanValue));
                 SharedPreferences sharedPreferences = Analytics.preferences;
                 // Without loaded preferences only the persistence is skipped. Analytics.enabled
                 // has already been handed the negated value above.

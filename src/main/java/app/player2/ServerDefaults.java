@@ -1,8 +1,11 @@
 package app.player2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class ServerDefaults {
     /**
      * Created once when the class loads, and every reader gets this same instance.
      */
-    public static final N3.L_2 defaultValue = N3.B_2.b(null);
+    public static final MutableStateFlow defaultValue = StateFlowKt.MutableStateFlow(null);
 }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.room.withTransaction
 import app.util.readableMessage
-import flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,10 +23,10 @@ open class ContentRepository(@JvmField val db: AppDb, @JvmField val prefs: Share
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Boost: order sources by measured ping instead of the servers' order. */
-    @JvmField val boostEnabled = MutableFlow(prefs.getBoolean("boost", false))
+    @JvmField val boostEnabled = MutableStateFlow(prefs.getBoolean("boost", false))
 
     /** Latest probe of each server, by id. */
-    @JvmField val healthStates = N3.L_2<Map<Long, Health>>(emptyMap())
+    @JvmField val healthStates = MutableStateFlow<Map<Long, Health>>(emptyMap())
 
     /** The per-server readings BuildPlaylistJob and RemoveEntryJob use: the probe map. */
     val progressState get() = healthStates

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Probes one server and stores the resulting Health under its id in repository.healthStates.
@@ -104,7 +105,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
          health = new Health(false, 0L, b4.l_2.x(e), System.currentTimeMillis());
       }
 
-      N3.L_2 healthStates = this.repository.healthStates;
+      MutableStateFlow healthStates = this.repository.healthStates;
       Object current;
       Map map;
       Long serverId;
@@ -114,7 +115,7 @@ public final class FetchAccountInfoContinuation extends w3.i_2 implements C3.e_2
          current = healthStates.getValue();
          map = (Map) current;
          serverId = Long.valueOf(server.id);
-      } while (!healthStates.i(current, MapsKt.plus(map, new Pair(serverId, health))));
+      } while (!healthStates.compareAndSet(current, MapsKt.plus(map, new Pair(serverId, health))));
 
       return health;
    }
