@@ -7,7 +7,7 @@ public class k_2 implements C3.a_2 {
     private final Object second;
 
     // id 3: Regex.findAll seed
-    public k_2(J3.f_2 regex, int id, CharSequence input) {
+    public k_2(kotlin.text.Regex regex, int id, CharSequence input) {
         this.id = id;
         this.first = regex;
         this.second = input;
@@ -17,8 +17,7 @@ public class k_2 implements C3.a_2 {
     public Object a() {
         switch (id) {
             case 3: {
-                kotlin.text.MatchResult match = ((J3.f_2) first).regex.find((CharSequence) second, 0);
-                return match == null ? null : new J3.d_2(match);
+                return ((kotlin.text.Regex) first).find((CharSequence) second, 0);
             }
             default:
                 throw new IllegalStateException("C2.k_2: lambda id " + id + " is not provided");

@@ -9,6 +9,6 @@ public final class e_2 implements C3.c_2 {
 
     @Override
     public Object b(Object match) {
-        return ((d_2) match).next();
+        return ((kotlin.text.MatchResult) match).next();
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Line callback for PlaylistParser.parse. An entry spans an #EXTINF line and the URL line after
@@ -62,7 +64,7 @@ public final class PlaylistLineParser implements C3.c_2 {
          this.logo.element = null;
          this.group.element = "";
          this.tvgId.element = null;
-         J3.f_2 pattern = PlaylistParser.attributePattern;
+         Regex pattern = PlaylistParser.attributePattern;
          if (line.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
          }
@@ -73,25 +75,25 @@ public final class PlaylistLineParser implements C3.c_2 {
          I3.f_2 iterator = new I3.f_2(matches);
 
          while(iterator.hasNext()) {
-            J3.d_2 match = (J3.d_2)iterator.next();
-            String key = (String)((J3.c_2)match.a()).get(1);
+            MatchResult match = (MatchResult)iterator.next();
+            String key = match.getGroupValues().get(1);
             String lowerKey = key.toLowerCase(Locale.ROOT);
             switch(lowerKey) {
             case "tvg-id":
-               this.tvgId.element = ((J3.c_2)match.a()).get(2);
+               this.tvgId.element = match.getGroupValues().get(2);
                break;
             case "group-title":
-               this.group.element = ((J3.c_2)match.a()).get(2);
+               this.group.element = match.getGroupValues().get(2);
                break;
             case "tvg-logo":
-               this.logo.element = ((J3.c_2)match.a()).get(2);
+               this.logo.element = match.getGroupValues().get(2);
                break;
             case "tvg-name": {
                // the title after the comma wins over tvg-name
                CharSequence current = (CharSequence)this.name.element;
                // tvg-name is used only when the text after the comma is missing or empty.
                if (current == null || current.length() == 0) {
-                  this.name.element = ((J3.c_2)match.a()).get(2);
+                  this.name.element = match.getGroupValues().get(2);
                }
                break;
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
 import kotlin.io.CloseableKt;
+import kotlin.text.Regex;
 
 /**
  * Holds the shared attribute pattern and extension list and the entry point that feeds a reader
@@ -15,7 +16,7 @@ import kotlin.io.CloseableKt;
 public abstract class PlaylistParser {
    // matches key="value" attributes of an #EXTINF line
    @NonNull
-   public static final J3.f_2 attributePattern;
+   public static final Regex attributePattern;
    // stream paths ending in one of these count as on-demand files
    @NonNull
    public static final String[] mediaExtensions;
@@ -23,7 +24,7 @@ public abstract class PlaylistParser {
    static {
       // Group 1 is the key (letters, digits, hyphen). Group 2 is the quoted value, which cannot
       // contain a quote.
-      J3.f_2 pattern = new J3.f_2("([a-zA-Z0-9-]+)=\"([^\"]*)\"");
+      Regex pattern = new Regex("([a-zA-Z0-9-]+)=\"([^\"]*)\"");
       attributePattern = pattern;
       // These are compared against the lowercased path, so entries must stay lowercase.
       mediaExtensions = new String[]{".mp4", ".mkv", ".avi", ".mov", ".m4v"};

@@ -4,6 +4,7 @@ import java.text.Normalizer;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Turns titles into lower-case ASCII match keys. The patterns are all lower-case, so each method
@@ -11,20 +12,20 @@ import kotlin.text.StringsKt;
  */
 public abstract class TitleNormalizer {
 
-    public static final J3.f_2 diacritics = new J3.f_2("\\p{M}+");
+    public static final Regex diacritics = new Regex("\\p{M}+");
     /**
      * Lazy match from any opener to the nearest closer of any kind, so "(x]" is also removed.
      */
-    public static final J3.f_2 brackets = new J3.f_2("[\\[({].*?[\\])}]");
-    public static final J3.f_2 qualityTags = new J3.f_2("\\b(fhd|uhd|hd|sd|4k|8k|h265|h264|hevc|fullhd|full hd)\\b");
-    public static final J3.f_2 nonAlnum = new J3.f_2("[^a-z0-9]+");
+    public static final Regex brackets = new Regex("[\\[({].*?[\\])}]");
+    public static final Regex qualityTags = new Regex("\\b(fhd|uhd|hd|sd|4k|8k|h265|h264|hevc|fullhd|full hd)\\b");
+    public static final Regex nonAlnum = new Regex("[^a-z0-9]+");
 
     public static String normalizeLoose(String str) {
         Intrinsics.checkNotNullParameter(str, "s");
         String folded = foldToAscii(str);
         // Every run of characters outside a-z and 0-9 becomes one space, so non-Latin letters turn
         // into spaces too.
-        return StringsKt.trim(nonAlnum.a(folded, " ")).toString();
+        return StringsKt.trim(nonAlnum.replace(folded, " ")).toString();
     }
 
     /**
@@ -36,9 +37,9 @@ public abstract class TitleNormalizer {
         String out;
         if (level == 0) {
             String folded = foldToAscii(s);
-            String noBr = brackets.a(folded, " ");
-            String noTags = qualityTags.a(noBr, " ");
-            out = StringsKt.trim(nonAlnum.a(noTags, " ")).toString();
+            String noBr = brackets.replace(folded, " ");
+            String noTags = qualityTags.replace(noBr, " ");
+            out = StringsKt.trim(nonAlnum.replace(noTags, " ")).toString();
         } else {
             out = normalizeLoose(s);
         }
@@ -68,6 +69,6 @@ public abstract class TitleNormalizer {
         // accent is then removed.
         String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
-        return diacritics.a(normalized, "");
+        return diacritics.replace(normalized, "");
     }
 }
