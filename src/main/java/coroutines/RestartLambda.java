@@ -4,7 +4,7 @@ import app.player2.BoostOptions;
 import kotlin.Unit;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls BoostOptions.BoostDialog again (kinds 7 and 8 are its two exits).
@@ -20,7 +20,7 @@ public final class RestartLambda implements ComposableAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BoostOptions.BoostDialog((Composer) obj, Composition.updateChangedFlags(changedFlags | 1));
+        BoostOptions.BoostDialog((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 import vector.ImageVector;
 
@@ -34,7 +34,7 @@ public final class ActionButton implements ComposableAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the changed flags. The default flags are passed on unchanged.
-        int flags = Composition.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         String text = this.text;
         ClickAction onClick = this.onClick;
         PlayerWidgets.actionButton(flags, defaultFlags, onClick, composer, modifier, icon, text);

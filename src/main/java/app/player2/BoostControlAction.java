@@ -5,7 +5,7 @@ import app.sync.ContentRepository;
 import functions.ClickAction;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import widgets.Screens;
 
 /**
@@ -33,25 +33,25 @@ public final class BoostControlAction implements ComposableAction {
                 {
                     // The changed flags for the callee are always computed from 1, whatever flags
                     // this call received.
-                    int flags = Composition.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PlayerScreen.content(repository, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = Composition.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PlayerScreen.content(repository, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = Composition.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Screens.screen(repository, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = Composition.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Screens.panel(repository, action, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.ModifierCompanion;
 
 /**
@@ -39,7 +39,7 @@ public final class BoostDialogContent implements ComposableAction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 1 is OR-ed into the stored changed flags, as in the other branch.
-                    int flags = Composition.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ModifierCompanion modifier = (ModifierCompanion) this.value;
                     ClickAction onClick = this.onClick;
                     PlayerWidgets.optionRow(text, this.enabled, modifier, onClick, composer, flags);
@@ -49,7 +49,7 @@ public final class BoostDialogContent implements ComposableAction {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = Composition.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
                     ClickAction onClick = this.onClick;
                     AppUi.chip(text, (Integer) this.value, enabled, onClick, composer, flags);

@@ -27,7 +27,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Composition;
+import runtime.Updater;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import shape.RoundedCorners;
@@ -41,6 +41,7 @@ import ui.VerticalAlignment;
 import unit.TextUnits;
 import vector.ImageVector;
 import widgets.Scrolling;
+import runtime.EffectsKt;
 
 /**
  * Dialog body for the Boost settings. It draws a scrolling column with a header row, one text
@@ -90,9 +91,9 @@ public final class BoostSettingsContent implements ComposableAction {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Composition.updateNode(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            Composition.updateNode(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not updated again.
@@ -100,7 +101,7 @@ public final class BoostSettingsContent implements ComposableAction {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Composition.updateNode(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Header row: boost icon followed by the status title
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             // The row centres the icon and title vertically. It is closed by the end(true) right
@@ -115,12 +116,12 @@ public final class BoostSettingsContent implements ComposableAction {
             } else {
                 composer.useNode();
             }
-            Composition.updateNode(setMeasurePolicy, composer, rowPolicy);
-            Composition.updateNode(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Composition.updateNode(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             ImageVector boostIcon = IconVectors.boost();
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.f(28);
             boolean enabled = boostEnabled;
@@ -154,13 +155,13 @@ public final class BoostSettingsContent implements ComposableAction {
                 } else {
                     composer.useNode();
                 }
-                Composition.updateNode(NodeOps.SET_MEASURE_POLICY, composer, itemPolicy);
-                Composition.updateNode(NodeOps.SET_LOCALS, composer, itemLocals);
+                Updater.set(NodeOps.SET_MEASURE_POLICY, composer, itemPolicy);
+                Updater.set(NodeOps.SET_LOCALS, composer, itemLocals);
                 NodeSetter itemSetKeyHash = NodeOps.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposerHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                Composition.updateNode(NodeOps.SET_MODIFIER, composer, itemModifier);
+                Updater.set(NodeOps.SET_MODIFIER, composer, itemModifier);
                 // Feature titles use the accent colour only in Boost mode.
                 MaterialText.text(featureTitle, null, enabled ? BoostTheme.accent : BoostTheme.textPrimary, TextUnits.sp(14), FontWeight.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 199680,
                         0, 131026);
@@ -193,7 +194,7 @@ public final class BoostSettingsContent implements ComposableAction {
             }
             ComposableAction focusEffect = (ComposableAction) effect;
             composer.end(false);
-            Composition.launchedEffect(focusEffect, composer, effectKey);
+            EffectsKt.LaunchedEffect(focusEffect, composer, effectKey);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls PlayerWidgets.colorBar again with the captured colour.
@@ -22,7 +22,7 @@ public final class ColorBar implements ComposableAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always OR-ed into the stored flags.
-        int flags = Composition.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PlayerWidgets.colorBar(color, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls PlayerWidgets.settingRow again with the captured checked value and
@@ -27,7 +27,7 @@ public final class SettingRow implements ComposableAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the stored changed flags before they are passed on.
-        int flags = Composition.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         float weight = this.weight;
         int defaultFlags = this.defaultFlags;
         PlayerWidgets.settingRow(checked, weight, composer, flags, defaultFlags);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableAction;
 import runtime.Composer;
-import runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 
@@ -37,7 +37,7 @@ public final class StatusRow implements ComposableAction {
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the stored changed flags before they are passed on, so the callee
         // always sees it set.
-        int flags = Composition.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String text = this.text;
         ClickAction onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
