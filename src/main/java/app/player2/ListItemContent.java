@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListItemContent extends PlaylistListContent {
     public ListItemContent(List servers, MutableState healthState, MutableState progressState, ContentRepository repository,
             CoroutineScope scope, MutableLongState selection) {
-        super(servers, (MutableState) healthState, (MutableState) progressState, repository, (CoroutineScope) scope, (MutableLongState) selection);
+        super(servers, healthState, progressState, repository, scope, selection);
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState;
 public final class PlaybackListener extends PlaybackEventListener {
     public PlaybackListener(MutableIntState sourceIndex, MutableState sources, MutableIntState retryKey, MutableState errorMessage,
             MutableState playRequest, MutableState playLogged) {
-        super((MutableIntState) sourceIndex, (MutableState) sources, (MutableIntState) retryKey, (MutableState) errorMessage, (MutableState) playRequest, (MutableState) playLogged);
+        super(sourceIndex, sources, retryKey, errorMessage, playRequest, playLogged);
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState;
 /** PlayerReleaseAction under the name BoostScreenEffect gives it. */
 public final class PlayerDisposable extends PlayerReleaseAction {
     public PlayerDisposable(ExoPlayer player, PlaybackListener listener, ContentRepository repository, MutableState requestState) {
-        super(player, listener, repository, (MutableState) requestState);
+        super(player, listener, repository, requestState);
     }
 }

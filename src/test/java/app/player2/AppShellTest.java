@@ -92,12 +92,9 @@ public class AppShellTest {
         waitFor(activity, "Série X");
         Screen.click(activity, "Série X");
         // The detail's own load (sources, then the favourite flag) ends before the toggle: the flag
-        // is read after the message shows, so the screen settles a moment before the click.
+        // is read after the message shows, so the read gets a moment to land before the click.
         waitFor(activity, "Favoritar", "Esta série não está disponível");
-        for (int i = 0; i < 10; i++) {
-            Screen.print(activity);
-            Thread.sleep(30);
-        }
+        Thread.sleep(300);
         Screen.click(activity, "Favoritar");
         waitFor(activity, "Nos favoritos");
         assertEquals(1, count(repo, "SELECT COUNT(*) FROM favorite WHERE kind = 2 AND normName = 'série x'"));
